@@ -1,0 +1,84 @@
+package app.camera;
+
+import android.util.Log;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Handles recording events for one index, and both the callbacks and the recordings are looked up
+ * by that same index.
+ */
+public final class CaptureResultListener implements v0.a_2 {
+
+    public final CameraSession cameraSession;
+
+    public final int index;
+
+    public CaptureResultListener(CameraSession cameraSession, int i) {
+        this.cameraSession = cameraSession;
+        this.index = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        X.W_2 event = (X.W_2) obj;
+        if (event instanceof X.U_2) {
+            Log.d("I.i", "Capture Started");
+            return;
+        }
+        if (event instanceof X.Q_2) {
+            X.Q_2 finalizeEvent = (X.Q_2) event;
+            // Any nonzero c counts as an error, and zero counts as success.
+            boolean hasError = finalizeEvent.c != 0;
+            int position = this.index;
+            CameraSession cameraSession = this.cameraSession;
+            // Success reports TRUE to the callback at index and leaves the recordings list
+            // untouched.
+            if (!hasError) {
+                Log.d("I.i", "Video capture succeeded: " + finalizeEvent.b.a);
+                e7.c_2 callbacks = cameraSession.captureCallbacks;
+                q7.h_2.b(callbacks);
+                ((W6.b_2) callbacks.get(position)).a(Boolean.TRUE);
+                return;
+            }
+            CameraState cameraState = cameraSession.cameraState;
+            if (cameraState == null) {
+                q7.h_2.h("cameraState");
+                throw null;
+            }
+            List list = cameraState.recordings;
+            if (list != null) {
+                // get throws if index is out of range; a null entry is skipped.
+                X.F_2 recording = (X.F_2) list.get(position);
+                if (recording != null) {
+                    recording.close();
+                }
+            }
+            // Drop the recording list once every recording in it is closed
+            List list2 = cameraState.recordings;
+            if (list2 != null) {
+                // An empty list counts as fully closed and is dropped as well.
+                boolean allClosed = true;
+                if (!list2.isEmpty()) {
+                    Iterator it = list2.iterator();
+                    while (it.hasNext()) {
+                        // One entry whose W flag is unset keeps the whole list.
+                        if (!((X.F_2) it.next()).W.get()) {
+                            allClosed = false;
+                            break;
+                        }
+                    }
+                }
+                if (allClosed) {
+                    cameraState.recordings = null;
+                }
+            }
+            // The error path reports FALSE after the cleanup, even when no recording was closed.
+            Log.e("I.i", "Video capture ends with error: " + finalizeEvent.c);
+            e7.c_2 errorCallbacks = cameraSession.captureCallbacks;
+            q7.h_2.b(errorCallbacks);
+            ((W6.b_2) errorCallbacks.get(position)).a(Boolean.FALSE);
+        }
+    }
+}

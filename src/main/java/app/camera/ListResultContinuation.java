@@ -1,0 +1,44 @@
+package app.camera;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+import java.util.List;
+
+/**
+ * Replies through callback.X with whether the list is non-empty, and stores captureList on the
+ * session only then.
+ */
+public final class ListResultContinuation implements p7.l_2 {
+
+    public final CameraSession cameraSession;
+
+    public final CaptureList captureList;
+
+    public final N6.z_2 callback;
+
+    public ListResultContinuation(CameraSession cameraSession, CaptureList list, N6.z_2 callback) {
+        this.cameraSession = cameraSession;
+        this.captureList = list;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        List list = (List) obj;
+        boolean hasItems = !list.isEmpty();
+        CameraSession cameraSession = this.cameraSession;
+        if (hasItems) {
+            // An empty result keeps the previous captureList.
+            cameraSession.captureList = this.captureList;
+        }
+        Boolean result = !list.isEmpty();
+        Throwable e = c7.g_2.a(result);
+        x6.c_2 reply = this.callback.X;
+        if (e != null) {
+            reply.i(i0_2.a(e));
+        } else {
+            reply.i(K7.a_2.z(result));
+        }
+        return c7.k.a;
+    }
+}

@@ -1,0 +1,204 @@
+package app.camera;
+
+import D.z0_2;
+
+import android.graphics.Bitmap;
+
+import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentSkipListMap;
+
+import t1.n0_2;
+
+import w.i0_2;
+
+/**
+ * Each interface method branches on kind, and any kind not listed falls to that method's default
+ * branch.
+ */
+public final class SwitchDispatcher implements x6.b_2, x4.d_2, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
+
+    public final int kind;
+
+    public SwitchDispatcher(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Decoding failures become l1.d_2; the message keeps both the array length and the input
+     * length.
+     */
+    public static Bitmap decodeBitmap(int inLength, byte[] data) throws l1.d_2 {
+        try {
+            return D.d_2.s(inLength, data);
+        } catch (W0.G_2 e) {
+            int length = data.length;
+            throw new l1.d_2("Could not decode image data with BitmapFactory. (data.length = " + length + ", input length = " + inLength + ")", e);
+        } catch (IOException e2) {
+            throw new l1.d_2(e2);
+        }
+    }
+
+    /**
+     * Only dereferences b, so a null obj or b throws; otherwise it does nothing.
+     */
+    @Override
+    public void accept(Object obj) {
+        ((t1.a0_2) obj).b.getClass();
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Kinds 2 and 15 map identically, and kinds 10 and 17 map a group's elements through a
+        // kind-19 instance.
+        switch (this.kind) {
+            case 2:
+                return y4.I_2.u(((u1.h_2) obj).W);
+            case 10:
+                j1.r_2 source = (j1.r_2) obj;
+                source.a();
+                n0_2 group = source.E0;
+                // Kind 19 is the per-element mapper that returns field c.
+                SwitchDispatcher mapper = new SwitchDispatcher(19);
+                return y4.I_2.p(y4.r_2.w(group.b, mapper));
+            case 15:
+                return y4.I_2.u(((u1.h_2) obj).W);
+            case 16:
+                B1.s_2 extractor = (B1.s_2) obj;
+                return extractor.getClass().getSimpleName();
+            case 17:
+                n0_2 group2 = ((t1.E_2) obj).j();
+                SwitchDispatcher mapper2 = new SwitchDispatcher(19);
+                return y4.I_2.p(y4.r_2.w(group2.b, mapper2));
+            case 19:
+                return ((W0.T_2) obj).c;
+            default:
+                return ((Y1.a_2) obj).b;
+        }
+    }
+
+    @Override
+    public B1.s_2[] b() {
+        switch (this.kind) {
+            case 3:
+                return new B1.s_2[]{new h2.a_2()};
+            case 4:
+                return new B1.s_2[]{new h2.c_2()};
+            case 5:
+                return new B1.s_2[]{new h2.d_2(0)};
+            case 6:
+                return new B1.s_2[]{new h2.z_2()};
+            case 7:
+                Q4.j_2 parserFactory = Y1.l_2.N;
+                Z0.u_2 adjuster = new Z0.u_2(0L);
+                y4.G_2 empty = y4.I_2.X;
+                y4.b0 formats = y4.b0.a0;
+                z0_2 readerFactory = new z0_2(0, formats);
+                // Kind 7 uses a zero-offset Z0.u_2 and a z0_2 over y4.b0.a0.
+                return new B1.s_2[]{new h2.C_2(1, 1, parserFactory, adjuster, readerFactory)};
+            default:
+                return new B1.s_2[]{new i2.d_2()};
+        }
+    }
+
+    @Override
+    public Object c(i0_2 container) {
+        switch (this.kind) {
+            case 9:
+                return FirebaseInstallationsRegistrar.a(container);
+            default:
+                Set set = container.c(V4.s_2.a(p5.a_2.class));
+                p5.c_2 instance = p5.c_2.Y;
+                if (instance == null) {
+                    synchronized (p5.c_2.class) {
+                        // Rechecked under the class lock so concurrent callers don't each create a
+                        // p5.c_2.
+                        instance = p5.c_2.Y;
+                        if (instance == null) {
+                            instance = new p5.c_2(0);
+                            p5.c_2.Y = instance;
+                        }
+                    }
+                }
+                return new p5.b_2(set, instance);
+        }
+    }
+
+    @Override
+    public Object e() {
+        // Kinds 20–27 return a new empty container per call, and any other kind gets a
+        // LinkedHashMap.
+        switch (this.kind) {
+            case 20:
+                return new t5.n_2(true);
+            case 21:
+                return new TreeSet();
+            case 22:
+                return new LinkedHashSet();
+            case 23:
+                return new ArrayDeque();
+            case 24:
+                return new ArrayList();
+            case 25:
+                return new ConcurrentSkipListMap();
+            case 26:
+                return new ConcurrentHashMap();
+            case 27:
+                return new TreeMap();
+            default:
+                return new LinkedHashMap();
+        }
+    }
+
+    @Override
+    public Object j(w4.i_2 input) {
+        // The input is ignored: kind 12 yields 403 and every other kind yields -1.
+        switch (this.kind) {
+            case 12:
+                return 403;
+            default:
+                return -1;
+        }
+    }
+
+    @Override
+    public void l(Object obj, o2.c_2 reply) {
+        switch (this.kind) {
+            // Kind 0 always replies with the wrapped c7.d_2 thrown here. Others reply with
+            // K7.a_2.z(TRUE), or its wrapped failure.
+            case 0:
+                try {
+                    throw new c7.d_2();
+                } catch (Throwable th) {
+                    reply.i(androidx.datastore.preferences.protobuf.i0_2.a(th));
+                    return;
+                }
+            default:
+                List list;
+                try {
+                    list = K7.a_2.z(Boolean.TRUE);
+                } catch (Throwable th) {
+                    list = androidx.datastore.preferences.protobuf.i0_2.a(th);
+                }
+                reply.i(list);
+                return;
+        }
+    }
+
+    /**
+     * The session argument is not stored; only kind is kept.
+     */
+    public SwitchDispatcher(CameraSession cameraSession, int i) {
+        this.kind = i;
+    }
+}

@@ -1,0 +1,45 @@
+package app.camera;
+
+import android.os.CountDownTimer;
+
+import androidx.datastore.preferences.protobuf.i0_2;
+
+/**
+ * A one-shot timer with total and interval both set to 5000 ms.
+ */
+public final class TimeoutTimer extends CountDownTimer {
+
+    public final q7.n_2 guard;
+
+    public final N6.z_2 replyCallback;
+
+    public TimeoutTimer(q7.n_2 guard, N6.z_2 replyCallback) {
+        super(5000L, 5000L);
+        this.guard = guard;
+        this.replyCallback = replyCallback;
+    }
+
+    // Replies false after five seconds unless a result was already delivered
+    @Override // android.os.CountDownTimer
+    public final void onFinish() {
+        q7.n_2 guard = this.guard;
+        // Already set means a reply was sent. The flag is set before replying so a later check of
+        // the same flag can't reply twice.
+        if (guard.W) {
+            return;
+        }
+        guard.W = true;
+        Boolean result = Boolean.FALSE;
+        Throwable e = c7.g_2.a(result);
+        x6.c_2 reply = this.replyCallback.X;
+        if (e != null) {
+            reply.i(i0_2.a(e));
+        } else {
+            reply.i(K7.a_2.z(result));
+        }
+    }
+
+    @Override // android.os.CountDownTimer
+    public final void onTick(long j) {
+    }
+}

@@ -1,0 +1,51 @@
+package app.camera;
+
+import java.util.ArrayList;
+
+/**
+ * Applies the stored zoom to one camera, preferring the concurrent camera set and otherwise using
+ * the single camera.
+ */
+public final class ZoomRunnable implements Runnable {
+
+    public final CameraSession cameraSession;
+
+    public final double zoom;
+
+    public ZoomRunnable(CameraSession cameraSession, double d) {
+        this.cameraSession = cameraSession;
+        this.zoom = d;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        CameraSession session = this.cameraSession;
+        CameraState cameraState = session.cameraState;
+        // An unset cameraState ends the run with an exception; if the call returns, throw null
+        // raises NullPointerException.
+        if (cameraState == null) {
+            q7.h_2.h("cameraState");
+            throw null;
+        }
+        D.B_2 concurrentCamera = cameraState.concurrentCamera;
+        ArrayList arrayList;
+        D.m_2 camera;
+        // Falls back to the single camera when no concurrent camera is available
+        if (concurrentCamera == null || (arrayList = concurrentCamera.a) == null || (camera = (D.m_2) d7.j_2.Q(arrayList)) == null) {
+            CameraState currentState = session.cameraState;
+            if (currentState == null) {
+                q7.h_2.h("cameraState");
+                throw null;
+            }
+            camera = currentState.camera;
+        }
+        if (camera != null) {
+            F.C_2 control = camera.a();
+            if (control != null) {
+                // Zoom is narrowed from double to float; with no camera or no control nothing
+                // happens.
+                control.e((float) this.zoom);
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package c7;
+
+public final class c_2 implements Comparable {
+    /**
+     * W is fixed in the constructor, so every instance holds the same value.
+     */
+    public static final c_2 X = new c_2();
+    public final int W;
+
+    public c_2() {
+        // 2.1.0 packed as major << 16 | minor << 8 | patch
+        W = 131328;
+    }
+
+    @Override
+    public final int compareTo(Object o) {
+        c_2 other = (c_2) o;
+        q7.h_2.e(other, "other");
+        // Subtraction cannot overflow because W is always 131328, so any two instances compare as
+        // 0.
+        return W - other.W;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        c_2 other = o instanceof c_2 ? (c_2) o : null;
+        if (other == null) {
+            return false;
+        }
+        return W == other.W;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both equals and hashCode use only W, so they stay consistent.
+        return W;
+    }
+
+    @Override
+    public final String toString() {
+        return "2.1.0";
+    }
+}

@@ -1,0 +1,32 @@
+package com.example.alh_pdf_view;
+
+import android.content.Context;
+
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.util.Map;
+
+import q7.h_2;
+
+import x6.f_2;
+import x6.v_2;
+
+public final class AlhPdfViewFactory extends PlatformViewFactory {
+    private final f_2 messenger;
+
+    public AlhPdfViewFactory(f_2 _messenger) {
+        super(v_2.a);
+        h_2.e(_messenger, "_messenger");
+        messenger = _messenger;
+    }
+
+    @Override
+    public PlatformView create(Context context, int i, Object obj) {
+        // Creation params arrive untyped, and anything other than a Map or null throws
+        // ClassCastException here.
+        Map<String, ? extends Object> map = (Map<String, ? extends Object>) obj;
+        // Every view created by this factory shares the one messenger.
+        return new AlhPdfView(context, i, messenger, map);
+    }
+}

@@ -1,0 +1,89 @@
+package com.obravo
+
+import I.PluginRegistrant
+import R3.PdfRendererDelegate
+import Y1.ChannelCallAdapter
+import plugin.handlers.MainMethodHandler
+import android.util.Base64
+import g2.ClientSubscriber
+import n6.FlutterActivity
+import o6.ServiceSubscriber
+import x6.MethodChannel
+import java.io.IOException
+import java.security.cert.CertificateEncodingException
+import java.security.cert.X509Certificate
+import javax.net.ssl.SSLSocket
+import javax.net.ssl.SSLSocketFactory
+
+class MainActivity : FlutterActivity() {
+
+    @JvmField
+    val nativePngEncoderChannel = "native_png_encoder"
+
+    @JvmField
+    val certChainChannel = "com.obravo/certchain"
+
+    @JvmField
+    val pdfRendererChannel = "com.obravo/pdf_renderer"
+
+    override fun configureFlutterEngine(flutterEngine: ServiceSubscriber) {
+        val delegate = this.delegate
+        // Plugins are registered only when there is no delegate or its config is disabled.
+        if (delegate == null || !delegate.config.enabled) {
+            PluginRegistrant.registerWith(flutterEngine)
+        }
+        val dartExecutor = flutterEngine.dartExecutor
+        MethodChannel(dartExecutor.messenger as ClientSubscriber, nativePngEncoderChannel).setMethodCallHandler(MainMethodHandler(this, 0))
+
+        val messenger = dartExecutor.messenger as ClientSubscriber
+        val nativeChannelWidget = MethodChannel(messenger, "widget_launch_detector")
+        nativeChannelWidget.setMethodCallHandler(MainMethodHandler(this, 1))
+
+        MethodChannel(messenger, certChainChannel)
+            .setMethodCallHandler(MainMethodHandler(this, 2))
+
+        val pdfRendererDelegate = PdfRendererDelegate(this, 22)
+        MethodChannel(messenger, pdfRendererChannel)
+            .setMethodCallHandler(ChannelCallAdapter(pdfRendererDelegate, 3))
+    }
+
+    companion object {
+        const val DEFAULT_MODE = 0
+
+        // Returns the server's certificate chain as Base64 DER, skipping self-signed certificates.
+        @JvmStatic
+        @Throws(IOException::class, CertificateEncodingException::class)
+        fun fetchCertificateChain(port: Int, host: String): ArrayList<String> {
+            val factory = SSLSocketFactory.getDefault() as SSLSocketFactory
+            val socket = factory.createSocket(host, port) as SSLSocket
+
+            // The 5000 ms read timeout also bounds the handshake; expiry throws
+            // SocketTimeoutException, which is an IOException.
+            socket.setSoTimeout(5000)
+            socket.startHandshake()
+
+            // The chain is ordered leaf first, and the order is kept in the result.
+            val certChain = socket.session.peerCertificates
+
+            socket.close()
+
+            val pemCertChain = ArrayList<String>()
+
+            for (cert in certChain) {
+                val x509 = cert as X509Certificate
+
+                // Subject equal to issuer is treated as self-signed, so a root is dropped; this
+                // compares names only, and an all-self-signed chain returns an empty list.
+                if (x509.getSubjectX500Principal() == x509.getIssuerX500Principal()) {
+                    continue
+                }
+
+                val b = x509.encoded
+                // Plain Base64 of DER with NO_WRAP, so there are no PEM headers or line breaks.
+                pemCertChain.add(Base64.encodeToString(b, Base64.NO_WRAP))
+            }
+
+            return pemCertChain
+        }
+    }
+}
