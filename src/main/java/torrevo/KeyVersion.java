@@ -34,7 +34,7 @@ public final class KeyVersion extends com.google.crypto.tink.shaded.protobuf.v_2
             case 3:
                 return new KeyVersion();
             case 4:
-                return new MessageBuilder(DEFAULT_INSTANCE, 5);
+                return new KeyVersionBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -25,7 +25,7 @@ class AnalysisChannelHandler : MessageHandler {
                 val image = args[0] as AnalysisImageWrapper
                 // The quality may arrive as Int or Long, so it is widened to Long.
                 val quality = args[1].let { if (it is Int) it.toLong() else it as Long }
-                analyzer.compress(image, quality, ReplyCallback(callback, 2))
+                analyzer.encode(image, quality, ReplyCallback(callback, 2))
             }
             1 -> {
                 val args = input as List<Any?>
@@ -35,13 +35,13 @@ class AnalysisChannelHandler : MessageHandler {
                 val converter = analyzer
                 // The conversion result goes to a ClientSubscriber that holds the quality and the
                 // reply.
-                converter.convert(image, ClientSubscriber(converter, quality, replyCallback))
+                converter.convertToNv21(image, ClientSubscriber(converter, quality, replyCallback))
             }
             else -> {
                 // Only the image is read, with no quality argument.
                 val image = (input as List<Any?>)[0] as AnalysisImageWrapper
                 val replyCallback = ReplyCallback(callback, 4)
-                analyzer.convert(image, replyCallback)
+                analyzer.convertToNv21(image, replyCallback)
             }
         }
     }

@@ -1,13 +1,12 @@
 package app.camera
 
-import concurrency.FrameSync
-import images.ImageFrame
+import D.a0_2
 import kotlinx.coroutines.delay
-import rounding.Rounding
+import kotlin.math.roundToLong
 
 private suspend fun frameThrottleCoroutine(
     state: FrameThrottleState,
-    imageProxy: ImageFrame,
+    imageProxy: a0_2,
 ) {
     // Wait out the rest of the frame interval before releasing the frame
     val maxFramesPerSecond = state.maxFramesPerSecond
@@ -22,13 +21,13 @@ private suspend fun frameThrottleCoroutine(
             }
             delay(Math.round(frameInterval))
         } else {
-            val frameInterval = Rounding.roundToLong(1000 / framesPerSecond)
+            val frameInterval = (1000 / framesPerSecond).roundToLong()
             // With a 33 ms interval and the last frame 20 ms ago, this waits 13 ms.
             val timeToCoolDown = frameInterval - (System.currentTimeMillis() - state.lastFrameTime!!)
             delay(timeToCoolDown)
         }
     }
 
-    (state.lock.sync as FrameSync).acquireSharedInterruptibly(1)
+    state.lock.await()
     imageProxy.close()
 }

@@ -81,7 +81,7 @@ public final class ImageConverter implements Encoder {
             }
         }
         // The result drops the planes and keeps size, crop and metadata.
-        resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ServiceSubscriber.NV21, nv21, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
+        resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ImageFormat.NV21, nv21, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
     }
 
     public void encode(AnalysisImageWrapper imageWrapper, long compressionRatio, p7.l_2 resultCallback) {
@@ -103,6 +103,6 @@ public final class ImageConverter implements Encoder {
             X.O_2.l(T.e_2.f(e), resultCallback);
         }
         byte[] byteArray = outputStream.toByteArray();
-        resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ServiceSubscriber.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
+        resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ImageFormat.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
     }
 }

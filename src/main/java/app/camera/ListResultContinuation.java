@@ -33,11 +33,11 @@ public final class ListResultContinuation implements p7.l_2 {
         }
         Boolean result = !list.isEmpty();
         Throwable e = c7.g_2.a(result);
-        x6.c_2 reply = this.callback.X;
+        replies.Reply reply = this.callback.X;
         if (e != null) {
-            reply.i(i0_2.a(e));
+            reply.reply(i0_2.a(e));
         } else {
-            reply.i(K7.a_2.z(result));
+            reply.reply(K7.a_2.z(result));
         }
         return c7.k.a;
     }

@@ -26,7 +26,7 @@ import w.i0_2;
  * Each interface method branches on kind, and any kind not listed falls to that method's default
  * branch.
  */
-public final class SwitchDispatcher implements x6.b_2, x4.d_2, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
+public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
 
     public final int kind;
 
@@ -172,7 +172,7 @@ public final class SwitchDispatcher implements x6.b_2, x4.d_2, B1.v_2, V4.f_2, w
     }
 
     @Override
-    public void l(Object obj, o2.c_2 reply) {
+    public void onMessage(Object obj, replies.Reply reply) {
         switch (this.kind) {
             // Kind 0 always replies with the wrapped c7.d_2 thrown here. Others reply with
             // K7.a_2.z(TRUE), or its wrapped failure.
@@ -180,7 +180,7 @@ public final class SwitchDispatcher implements x6.b_2, x4.d_2, B1.v_2, V4.f_2, w
                 try {
                     throw new c7.d_2();
                 } catch (Throwable th) {
-                    reply.i(androidx.datastore.preferences.protobuf.i0_2.a(th));
+                    reply.reply(androidx.datastore.preferences.protobuf.i0_2.a(th));
                     return;
                 }
             default:
@@ -190,7 +190,7 @@ public final class SwitchDispatcher implements x6.b_2, x4.d_2, B1.v_2, V4.f_2, w
                 } catch (Throwable th) {
                     list = androidx.datastore.preferences.protobuf.i0_2.a(th);
                 }
-                reply.i(list);
+                reply.reply(list);
                 return;
         }
     }

@@ -31,11 +31,11 @@ public final class TimeoutTimer extends CountDownTimer {
         guard.W = true;
         Boolean result = Boolean.FALSE;
         Throwable e = c7.g_2.a(result);
-        x6.c_2 reply = this.replyCallback.X;
+        replies.Reply reply = this.replyCallback.X;
         if (e != null) {
-            reply.i(i0_2.a(e));
+            reply.reply(i0_2.a(e));
         } else {
-            reply.i(K7.a_2.z(result));
+            reply.reply(K7.a_2.z(result));
         }
     }
 

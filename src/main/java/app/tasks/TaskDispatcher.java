@@ -48,7 +48,7 @@ import androidx.lifecycle.D_2;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 
-import app.camera.u_2;
+import app.camera.CameraSession;
 
 import io.flutter.view.FlutterCallbackInformation;
 
@@ -210,7 +210,7 @@ public final class TaskDispatcher implements Runnable {
                 callback.getClass();
                 p5.c_2 result = (p5.c_2) argument;
                 result.getClass();
-                u_2 plugin = (u_2) callback.X_3;
+                CameraSession plugin = (CameraSession) callback.X_3;
                 List filter = plugin.k0;
                 // Runs only when a filter list k0 is set and q7.h_2.a(l0_3, k0) is false.
                 // Otherwise the file is left untouched.
@@ -277,7 +277,7 @@ public final class TaskDispatcher implements Runnable {
                     }
                     return;
                 } else {
-                    e3.t_2 locationWriter = new e3.t_2(result, (V2.e_2) callback.Z, pending);
+                    app.camera.LocationWriter locationWriter = new app.camera.LocationWriter(result, (V2.e_2) callback.Z, pending);
                     if (saveLocation) {
                         Activity activity = plugin.Y;
                         q7.h_2.b(activity);
@@ -343,7 +343,7 @@ public final class TaskDispatcher implements Runnable {
                 // order (X_3, argument, request id) must match what the receiving side decodes.
                 String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile" + ((String) api.Y);
                 A_2 codec = A_2.d;
-                x6.f_2 messenger = (x6.f_2) api.X_3;
+                messaging.Messenger messenger = (messaging.Messenger) api.X_3;
                 V2.i_2 channel = new V2.i_2(messenger, channelName, codec, null);
                 ArrayList<Object> arguments = new ArrayList<>(Arrays.asList((String) controller.X_3, (o0_2) argument, requestId));
                 C.f_2 reply = new C.f_2(7, tileRequest, channelName);
@@ -446,9 +446,8 @@ public final class TaskDispatcher implements Runnable {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", 0);
                         q7.h_2.d(sharedPreferences, "getSharedPreferences(...)");
                         long callbackHandle = sharedPreferences.getLong("callback_dispatcher_handle_key", 0L);
-                        long engineFlag = o6.b_2.w;
                         Context context2 = downloadWorker.W;
-                        DownloadWorker.w0 = new o6.b_2(context2, null, false);
+                        DownloadWorker.w0 = new o6.ServiceSubscriber(context2, null, false);
                         FlutterCallbackInformation lookupCallbackInformation = FlutterCallbackInformation.lookupCallbackInformation(callbackHandle);
                         if (lookupCallbackInformation == null) {
                             downloadWorker.s("Fatal: failed to find callback");
@@ -456,9 +455,9 @@ public final class TaskDispatcher implements Runnable {
                         }
                         String appBundlePath = (String) ((r6.d_2) V2.u_2.X().W).d.c;
                         AssetManager assets = downloadWorker.W.getAssets();
-                        o6.b_2 engine = DownloadWorker.w0;
+                        o6.ServiceSubscriber engine = DownloadWorker.w0;
                         if (engine != null) {
-                            m.j_2 dartExecutor = engine.c;
+                            m.j_2 dartExecutor = engine.dartExecutor;
                             if (dartExecutor != null) {
                                 dartExecutor.e(new n2.c_2(assets, appBundlePath, lookupCallbackInformation));
                             }
@@ -467,19 +466,19 @@ public final class TaskDispatcher implements Runnable {
                 }
                 // The channel is built again on every run and bound to this worker, outside the
                 // lock.
-                o6.b_2 backgroundEngine = DownloadWorker.w0;
+                o6.ServiceSubscriber backgroundEngine = DownloadWorker.w0;
                 q7.h_2.b(backgroundEngine);
-                m.j_2 backgroundExecutor = backgroundEngine.c;
-                x6.q_2 channel = new x6.q_2(backgroundExecutor, "vn.hunghd/downloader_background");
+                m.j_2 backgroundExecutor = backgroundEngine.dartExecutor;
+                messaging.Channel channel = new messaging.Channel(backgroundExecutor, "vn.hunghd/downloader_background");
                 downloadWorker.d0 = channel;
-                channel.b(downloadWorker);
+                channel.setHandler(downloadWorker);
                 return;
             }
             case 23: {
-                x6.q_2 channel = ((DownloadWorker) target).d0;
+                messaging.Channel channel = ((DownloadWorker) target).d0;
                 // Does nothing until kind 22 has set d0.
                 if (channel != null) {
-                    channel.a("", (ArrayList) argument, null);
+                    channel.invoke("", (ArrayList) argument, null);
                     return;
                 }
                 return;
@@ -506,7 +505,7 @@ public final class TaskDispatcher implements Runnable {
                 D4.k bridge = registrar.a;
                 bridge.getClass();
                 x6.m_2 codec = bridge.p();
-                x6.f_2 messenger = (x6.f_2) bridge.X;
+                messaging.Messenger messenger = (messaging.Messenger) bridge.X;
                 V2.i_2 basicChannel = new V2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null);
                 N6.A_2 callback = new N6.A_2(reply, 8);
                 // The Dart side expects the channel first and the message second.

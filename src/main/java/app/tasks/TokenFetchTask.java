@@ -37,7 +37,7 @@ public final class TokenFetchTask implements Runnable {
                         task = D.d_2.u(null);
                     } else {
                         w4.j_2 networkCompletion = new w4.j_2();
-                        Executors.newSingleThreadExecutor(new c4.a_2("Firebase-Messaging-Network-Io")).execute(new n5.m_2(messaging, networkCompletion, 1));
+                        Executors.newSingleThreadExecutor(new threads.NamedThreadFactory("Firebase-Messaging-Network-Io")).execute(new n5.m_2(messaging, networkCompletion, 1));
                         task = networkCompletion.a;
                     }
                     // The completion is set only after D.d_2.h(task) returns. Any exception fails

@@ -97,8 +97,8 @@ class PigeonHandler(kind: Int) : EventListener, MessageHandler {
                         wrapper.width,
                         wrapper.height,
                         null,
-                        wrapper.region,
-                        wrapper.orientation
+                        wrapper.cropRect,
+                        wrapper.metadata
                     )
                     // A success result carries no exception, so this always replies with the image
                     // in a one-element list.

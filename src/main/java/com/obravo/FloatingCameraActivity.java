@@ -1,6 +1,6 @@
 package com.obravo;
 
-import I.i_2;
+import I.PluginRegistrant;
 
 import plugin.handlers.CameraOverlayHandler;
 
@@ -8,13 +8,13 @@ import android.os.Bundle;
 
 import m.j_2;
 
-import n6.c_2;
+import messaging.Channel;
 
-import o6.b_2;
+import n6.FlutterActivity;
+
+import o6.ServiceSubscriber;
 
 import q7.h_2;
-
-import x6.q_2;
 
 /**
  * Activity with a translucent window that runs the "floatingMain" Dart
@@ -24,12 +24,12 @@ import x6.q_2;
  *  - native_png_encoder
  *  - camera_launcher
  */
-public final class FloatingCameraActivity extends c_2 {
+public final class FloatingCameraActivity extends FlutterActivity {
     public static final int flags = (int)0L;
 
     // Dart entrypoint
     @Override
-    public final String s() {
+    public final String getDartEntrypointFunctionName() {
         return "floatingMain";
     }
 
@@ -43,17 +43,17 @@ public final class FloatingCameraActivity extends c_2 {
 
     // Flutter engine init
     @Override
-    public final void e(b_2 flutterEngine) {
+    public final void configureFlutterEngine(ServiceSubscriber flutterEngine) {
         h_2.e(flutterEngine, "flutterEngine");
-        if (!X.f) {
-            i_2.s(flutterEngine);
+        if (!delegate.config.enabled) {
+            PluginRegistrant.registerWith(flutterEngine);
         }
-        j_2 executor = flutterEngine.c;
+        j_2 executor = flutterEngine.dartExecutor;
         // These channel names must match the names the Dart code uses, or calls go unanswered.
-        q_2 pngEncoderChannel = new q_2((g2.a_2)executor.b0,"native_png_encoder");
+        Channel pngEncoderChannel = new Channel(executor.messenger,"native_png_encoder");
         // Both channels use one handler class, told apart only by the second constructor argument.
-        pngEncoderChannel.b(new CameraOverlayHandler(this, 0));
-        q_2 cameraLauncherChannel = new q_2((g2.a_2)executor.b0,"camera_launcher");
-        cameraLauncherChannel.b(new CameraOverlayHandler(this, 1));
+        pngEncoderChannel.setHandler(new CameraOverlayHandler(this, 0));
+        Channel cameraLauncherChannel = new Channel(executor.messenger,"camera_launcher");
+        cameraLauncherChannel.setHandler(new CameraOverlayHandler(this, 1));
     }
 }

@@ -5,10 +5,9 @@ import R3.PdfRendererDelegate
 import Y1.ChannelCallAdapter
 import plugin.handlers.MainMethodHandler
 import android.util.Base64
-import g2.ClientSubscriber
 import n6.FlutterActivity
 import o6.ServiceSubscriber
-import x6.MethodChannel
+import messaging.Channel
 import java.io.IOException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.X509Certificate
@@ -33,18 +32,18 @@ class MainActivity : FlutterActivity() {
             PluginRegistrant.registerWith(flutterEngine)
         }
         val dartExecutor = flutterEngine.dartExecutor
-        MethodChannel(dartExecutor.messenger as ClientSubscriber, nativePngEncoderChannel).setMethodCallHandler(MainMethodHandler(this, 0))
+        Channel(dartExecutor.messenger, nativePngEncoderChannel).setHandler(MainMethodHandler(this, 0))
 
-        val messenger = dartExecutor.messenger as ClientSubscriber
-        val nativeChannelWidget = MethodChannel(messenger, "widget_launch_detector")
-        nativeChannelWidget.setMethodCallHandler(MainMethodHandler(this, 1))
+        val messenger = dartExecutor.messenger
+        val nativeChannelWidget = Channel(messenger, "widget_launch_detector")
+        nativeChannelWidget.setHandler(MainMethodHandler(this, 1))
 
-        MethodChannel(messenger, certChainChannel)
-            .setMethodCallHandler(MainMethodHandler(this, 2))
+        Channel(messenger, certChainChannel)
+            .setHandler(MainMethodHandler(this, 2))
 
         val pdfRendererDelegate = PdfRendererDelegate(this, 22)
-        MethodChannel(messenger, pdfRendererChannel)
-            .setMethodCallHandler(ChannelCallAdapter(pdfRendererDelegate, 3))
+        Channel(messenger, pdfRendererChannel)
+            .setHandler(ChannelCallAdapter(pdfRendererDelegate, 3))
     }
 
     companion object {

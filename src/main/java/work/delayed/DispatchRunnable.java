@@ -401,15 +401,15 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 22:
                 {
-                    int state = MainActivity.state;
-                    ((w6.g_2) first).a((ArrayList) second);
+                    int state = MainActivity.DEFAULT_MODE;
+                    ((messaging.CallResult) first).onSuccess((ArrayList) second);
                     return;
                 }
             case 23:
                 {
-                    int state = MainActivity.state;
+                    int state = MainActivity.DEFAULT_MODE;
                     String message = ((Exception) second).getMessage();
-                    ((w6.g_2) first).c("SSL", message, null);
+                    ((messaging.CallResult) first).onError("SSL", message, null);
                     return;
                 }
             case 24:

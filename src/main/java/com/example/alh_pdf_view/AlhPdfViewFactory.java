@@ -9,13 +9,14 @@ import java.util.Map;
 
 import q7.h_2;
 
-import x6.f_2;
+import messaging.Messenger;
+
 import x6.v_2;
 
 public final class AlhPdfViewFactory extends PlatformViewFactory {
-    private final f_2 messenger;
+    private final Messenger messenger;
 
-    public AlhPdfViewFactory(f_2 _messenger) {
+    public AlhPdfViewFactory(Messenger _messenger) {
         super(v_2.a);
         h_2.e(_messenger, "_messenger");
         messenger = _messenger;

@@ -2,27 +2,27 @@ package com.example.alh_pdf_view;
 
 import q7.h_2;
 
-import t6.a_2;
-import t6.b_2;
+import messaging.Messenger;
 
-import x6.f_2;
+import plugin.EngineBinding;
+import plugin.EnginePlugin;
 
-public final class AlhPdfViewPlugin implements b_2 {
+public final class AlhPdfViewPlugin implements EnginePlugin {
     public AlhPdfViewPlugin() {
     }
 
     @Override
-    public void onAttachedToEngine(a_2 binding) {
+    public void onAttachedToEngine(EngineBinding binding) {
         h_2.e(binding, "binding");
-        f_2 messenger = binding.c;
+        Messenger messenger = binding.messenger;
         h_2.d(messenger, "getBinaryMessenger(...)");
         // The Dart side must request exactly the view type "alh_pdf_view".
-        binding.e.k("alh_pdf_view",
+        binding.platformViewRegistry.registerViewFactory("alh_pdf_view",
                 new AlhPdfViewFactory(messenger));
     }
 
     @Override
-    public void onDetachedFromEngine(a_2 binding) {
+    public void onDetachedFromEngine(EngineBinding binding) {
         // Nothing is held across engines, so detaching has nothing to release.
         h_2.e(binding, "binding");
     }

@@ -1,0 +1,5 @@
+package app.camera;
+
+public enum ImageFormat {
+    YUV_420, BGRA8888, NV21, JPEG
+}

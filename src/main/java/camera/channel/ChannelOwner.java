@@ -1,0 +1,4 @@
+package camera.channel;
+
+public final class ChannelOwner {
+}

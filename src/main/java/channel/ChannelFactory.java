@@ -1,0 +1,5 @@
+package channel;
+
+/** Makes the channels a registry config hands out. */
+public interface ChannelFactory {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/** Handler type of the client side. */
+public interface ClientHandler {
+}

@@ -1,0 +1,5 @@
+package handler;
+
+/** Handler type of the service side. */
+public interface ServiceHandler {
+}

@@ -1,0 +1,41 @@
+package plugin.handlers;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.obravo.MainActivity;
+
+import messaging.Call;
+import messaging.CallHandler;
+import messaging.CallResult;
+
+/**
+ * FloatingCameraActivity's method channels: kind 0 encodes PNG as MainActivity's channel does, 1
+ * opens the camera in MainActivity and closes the floating screen.
+ */
+public final class CameraOverlayHandler implements CallHandler {
+    public final Activity activity;
+    public final int kind;
+
+    public CameraOverlayHandler(Activity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onMethodCall(Call call, CallResult result) {
+        if (kind == 0 && "encode".equals(call.method)) {
+            MainMethodHandler.encodePng(call, result);
+        } else if (kind == 1 && "launchCamera".equals(call.method)) {
+            Intent intent = new Intent(activity, MainActivity.class);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            intent.putExtra("source", "widget");
+            intent.putExtra("action", "camera");
+            activity.startActivity(intent);
+            activity.finish();
+            result.onSuccess(null);
+        } else {
+            result.notImplemented();
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a shrunk reply of the given kind: kind 7 hands a pigeon answer ([tile] or [code, message, details]) to tile request a on channel b.
+package C;
+
+import java.util.List;
+
+import replies.Reply;
+
+public class f_2 implements Reply {
+    public final int kind;
+    public final Object a, b;
+
+    public f_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public void reply(Object message) {
+        E6.E0 request = (E6.E0) a;
+        List answer = (List) message;
+        if (answer == null) {
+            request.error = new IllegalStateException("Unable to establish connection on channel: " + b);
+        } else if (answer.size() > 1) {
+            request.error = new IllegalStateException(answer.get(0) + ": " + answer.get(1));
+        } else {
+            request.result = answer.get(0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's sequential executor (shrunk): runs each runnable at once.
+package I;
+
+import java.util.concurrent.Executor;
+
+public class j_2 implements Executor {
+    public void execute(Runnable runnable) {
+        runnable.run();
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for WorkManager's clock (shrunk).
+package M2;
+
+public class k {}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk reply of the given kind that hands the Dart side's answer on to the callback.
+package N6;
+
+public class A_2 implements replies.Reply {
+    public final p7.l_2 callback;
+    public final int kind;
+
+    public A_2(p7.l_2 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public void reply(Object message) {
+        callback.a(message);
+    }
+}

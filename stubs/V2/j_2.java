@@ -1,0 +1,4 @@
+// Stand-in for a shrunk event handed to listeners.
+package V2;
+
+public class j_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for one of ExoPlayer's extractors (shrunk).
+package h2;
+
+public class a_2 implements B1.s_2 {}
