@@ -20,7 +20,7 @@ public class f_2 implements Reply {
         E6.E0 request = (E6.E0) a;
         List answer = (List) message;
         if (answer == null) {
-            request.error = new IllegalStateException("Unable to establish connection on channel: " + b);
+            request.error = new IllegalStateException("No answer on channel " + b);
         } else if (answer.size() > 1) {
             request.error = new IllegalStateException(answer.get(0) + ": " + answer.get(1));
         } else {

@@ -10,7 +10,7 @@ public class q_2 {
     boolean complete;
 
     public void a() {
-        H.q_2.k("The callback can only complete once.", !complete);
+        H.q_2.k("Request already completed", !complete);
         complete = true;
     }
 

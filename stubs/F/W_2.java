@@ -18,6 +18,6 @@ public class W_2 {
     }
 
     public void e(int total, String message, int used) {
-        Log.d("DeferrableSurface", message + "[total_surfaces=" + total + ", used_surfaces=" + used + "]");
+        Log.d("DeferrableSurface", message + ": " + total + " surfaces, " + used + " in use");
     }
 }

@@ -15,12 +15,12 @@ public class g_2 {
 
     public static g_2 e(String name) {
         g_2 app = apps.get(name);
-        if (app == null) throw new IllegalStateException("FirebaseApp with name " + name + " doesn't exist.");
+        if (app == null) throw new IllegalStateException("No app named " + name);
         return app;
     }
 
     public void a() {
-        if (deleted) throw new IllegalStateException("FirebaseApp was deleted");
+        if (deleted) throw new IllegalStateException("App " + b + " is deleted");
     }
 
     public void b() {

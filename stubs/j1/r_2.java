@@ -8,6 +8,6 @@ public class r_2 {
     public t1.n0_2 E0;
 
     public void a() {
-        if (Looper.myLooper() != looper) throw new IllegalStateException("Player is accessed on the wrong thread.");
+        if (Looper.myLooper() != looper) throw new IllegalStateException("Player used off its own thread");
     }
 }

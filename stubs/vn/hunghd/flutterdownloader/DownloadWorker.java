@@ -27,11 +27,6 @@ public class DownloadWorker implements CallHandler {
 
     @Override
     public void onMethodCall(Call call, CallResult result) {
-        if ("didInitializeDispatcher".equals(call.method)) {
-            u0.set(true);
-            result.onSuccess(null);
-        } else {
-            result.notImplemented();
-        }
+        result.notImplemented();
     }
 }

@@ -6,6 +6,6 @@ import java.util.List;
 
 public final class i0_2 {
     public static List a(Throwable e) {
-        return Arrays.asList(e.getClass().getSimpleName(), e.toString(), "Cause: " + e.getCause() + ", Stacktrace: " + android.util.Log.getStackTraceString(e));
+        return Arrays.asList(e.getClass().getSimpleName(), e.getMessage(), android.util.Log.getStackTraceString(e));
     }
 }
