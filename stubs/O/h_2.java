@@ -1,18 +1,7 @@
-// Stand-in for CameraX's GL renderer (shrunk): texture name c, init flag d, GL thread f, output j, surfaces registered with h.
+// Stand-in for CameraX's GL renderer (shrunk), the same renderer as P.c_2: texture name c, output j.
 package O;
 
-import android.view.Surface;
-import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-public class h_2 {
+public class h_2 extends P.c_2 {
     public int c;
-    public final AtomicBoolean d = new AtomicBoolean();
-    public Thread f;
     public Object j;
-    public final ArrayList outputs = new ArrayList();
-
-    public void h(Surface surface) {
-        outputs.add(surface);
-    }
 }

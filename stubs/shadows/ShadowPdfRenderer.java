@@ -27,10 +27,12 @@ public class ShadowPdfRenderer {
     @RealObject
     PdfRenderer real;
     PDDocument document;
+    PDFRenderer pages;
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
         document = Loader.loadPDF(new FileInputStream(input.getFileDescriptor()).readAllBytes());
+        pages = new PDFRenderer(document);
     }
 
     @Implementation
@@ -61,11 +63,14 @@ public class ShadowPdfRenderer {
     @Implements(PdfRenderer.Page.class)
     public static class ShadowPage {
         PDDocument document;
+        PDFRenderer pages;
         int index;
 
         @Implementation
         protected void __constructor__(PdfRenderer renderer, int index) {
-            this.document = ((ShadowPdfRenderer) Shadow.extract(renderer)).document;
+            ShadowPdfRenderer shadow = Shadow.extract(renderer);
+            this.document = shadow.document;
+            this.pages = shadow.pages;
             this.index = index;
         }
 
@@ -83,7 +88,7 @@ public class ShadowPdfRenderer {
         protected void render(Bitmap destination, Rect destClip, Matrix transform, int renderMode) throws IOException {
             PDRectangle box = document.getPage(index).getMediaBox();
             float scale = destination.getWidth() / box.getWidth();
-            BufferedImage image = new PDFRenderer(document).renderImage(index, scale, org.apache.pdfbox.rendering.ImageType.ARGB);
+            BufferedImage image = pages.renderImage(index, scale, org.apache.pdfbox.rendering.ImageType.ARGB);
             int width = Math.min(image.getWidth(), destination.getWidth());
             int height = Math.min(image.getHeight(), destination.getHeight());
             for (int y = 0; y < height; y++) {
