@@ -1,11 +1,15 @@
-// Stand-in for androidx LiveData (shrunk): j() sets the value, d() gets it (null before one is set).
+// Stand-in for androidx LiveData (shrunk): its value (null before one is set) and its observers; j() takes an observer off, d() gets the value.
 package androidx.lifecycle;
 
-public class D_2 {
-    Object value;
+import java.util.HashSet;
+import java.util.Set;
 
-    public void j(Object value) {
-        this.value = value;
+public class D_2 {
+    public Object value;
+    public final Set<Object> observers = new HashSet<>();
+
+    public void j(Object observer) {
+        observers.remove(observer);
     }
 
     public Object d() {

@@ -42,6 +42,8 @@ public final class CameraSession implements EnginePlugin {
 
     @Override
     public void onAttachedToEngine(EngineBinding binding) {
+        Y = (Activity) binding.context;
+        f0 = new U3.f_2(Y);
         Messenger messenger = binding.messenger;
         ImageConverter converter = ImageConverter.INSTANCE;
         messenger.setMessageHandler(CHANNEL_PREFIX + "nv21ToJpeg", new AnalysisChannelHandler(converter, 0));

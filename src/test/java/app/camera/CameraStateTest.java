@@ -1,17 +1,19 @@
 package app.camera;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.location.Location;
+import android.location.LocationManager;
 import android.media.ExifInterface;
 import android.net.Uri;
 import app.platform.DispatchTask;
 import app.tasks.TaskDispatcher;
 import camera.CameraController;
 import camera.CameraFrameCallback;
+import com.obravo.MainActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -81,6 +83,7 @@ public class CameraStateTest {
         p5.c_2 result = new p5.c_2(0);
         result.X_3 = Uri.fromFile(file);
         new TaskDispatcher(10, handler, result).run();
+        ShadowLooper.idleMainLooper();
         return z7.g_2.c0.get((z7.g_2) handler.c.Y);
     }
 
@@ -94,10 +97,21 @@ public class CameraStateTest {
     }
 
     @Test
-    public void photoCompletesWithoutLocationPermission() throws Exception {
+    public void photoLocationOnTheAttachedSession() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        session = (CameraSession) activity.engine.plugins.stream().filter(p -> p instanceof CameraSession).findFirst().get();
         session.g0.a = true;
-        session.Y = Robolectric.buildActivity(Activity.class).get();
         assertEquals(true, capture(photo()));
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+        Location location = new Location(LocationManager.FUSED_PROVIDER);
+        location.setLatitude(48.8584);
+        location.setLongitude(-2.2945);
+        shadowOf(activity.getSystemService(LocationManager.class)).simulateLocation(location);
+        File file = photo();
+        assertEquals(true, capture(file));
+        float[] latLong = new float[2];
+        assertTrue(new ExifInterface(file.getPath()).getLatLong(latLong));
+        assertEquals(48.8584, latLong[0], 1e-4);
     }
 
     @Test

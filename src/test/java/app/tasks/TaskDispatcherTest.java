@@ -84,9 +84,13 @@ public class TaskDispatcherTest {
         run(16, holder, before);
         assertTrue(before.a.isCompletedExceptionally());
         F.E_2 state = new F.E_2();
-        live.j(new F.k0_2(state));
+        live.value = new F.k0_2(state);
+        F.j0_2 observer = new F.j0_2(seen::add);
+        live.observers.add(observer);
+        run(15, holder, observer);
         run(16, holder, after);
         assertSame(state, after.a.get());
+        assertTrue(live.observers.isEmpty());
     }
 
     @Test public void emptyContainerPerCall() {
@@ -134,9 +138,6 @@ public class TaskDispatcherTest {
         run(29, output, new AtomicReference<>((v0.a_2) seen::add));
         assertEquals(List.of(capture, pending, 1, 2, 3, request, "v", h.l0, "handed", event, state), seen.subList(0, 11));
         assertSame(output, ((D.j_2) seen.get(11)).output);
-        D_2 live = new D_2();
-        run(15, new V2.c_2(live, null), observer);
-        assertSame(observer, live.d());
         O.f_2 p = new O.f_2();
         O.a_2 l = new O.a_2();
         run(26, p, l);

@@ -37,24 +37,31 @@ public class DispatchRunnableTest {
     }
 
     @Test
-    public void kind6CancelsUnfinishedWorkThenStoresTheTime() {
+    public void kinds6And7CancelOnlyUnfinishedWorkThenKind6StoresTheTime() {
         WorkDatabase db = new WorkDatabase();
-        for (int state = 0; state < 6; state++) db.db.execSQL("INSERT INTO workspec VALUES (?, ?)", new Object[]{"w" + state, state});
+        for (int state = 0; state < 6; state++) db.db.execSQL("INSERT INTO workspec VALUES (?, ?)", new Object[]{new UUID(0, state).toString(), state});
         N2.t_2 manager = new N2.t_2();
         manager.database = db;
         manager.h0 = new O2.c_2();
         manager.h0.d = new M2.k();
+        run(7, manager, new UUID(0, 2));
+        run(7, manager, new UUID(0, 0));
+        assertEquals(List.of(5, 1, 2, 3, 4, 5), states(db));
         long before = System.currentTimeMillis();
         run(6, db, manager);
-        Cursor rows = db.db.rawQuery("SELECT state FROM workspec ORDER BY id", null);
-        List<Integer> states = new ArrayList<>();
-        while (rows.moveToNext()) states.add(rows.getInt(0));
-        rows.close();
-        assertEquals(List.of(5, 5, 2, 3, 5, 5), states);
+        assertEquals(List.of(5, 5, 2, 3, 5, 5), states(db));
         Cursor time = db.db.rawQuery("SELECT long_value FROM Preference WHERE `key` = 'last_cancel_all_time_ms'", null);
         assertTrue(time.moveToFirst() && time.getLong(0) >= before);
         time.close();
         db.db.close();
+    }
+
+    static List<Integer> states(WorkDatabase db) {
+        Cursor rows = db.db.rawQuery("SELECT state FROM workspec ORDER BY id", null);
+        List<Integer> states = new ArrayList<>();
+        while (rows.moveToNext()) states.add(rows.getInt(0));
+        rows.close();
+        return states;
     }
 
     @Test
