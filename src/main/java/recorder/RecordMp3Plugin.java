@@ -68,9 +68,9 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                 current = this.recorder;
                 if (current != null && current.state == pause) {
                     current.changeState(resume);
-                    return;
+                    break;
                 }
-                return;
+                break;
             case "stop":
                 Mp3Recorder stopping = this.recorder;
                 if (stopping != null) {
@@ -80,20 +80,20 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                         stopping.recording = false;
                     }
                     this.recorder = null;
-                    return;
+                    break;
                 }
-                return;
+                break;
             case "pause":
                 current = this.recorder;
                 if (current != null) {
                     RecordState pauseState = current.state;
                     if (pauseState == start || pauseState == resume) {
                         current.changeState(pause);
-                        return;
+                        break;
                     }
-                    return;
+                    break;
                 }
-                return;
+                break;
             case "start":
                 String path = (String) call.argument("path");
                 File file = new File(path);
@@ -107,7 +107,7 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                     Mp3Recorder reused = this.recorder;
                     reused.outputFile = file;
                     if (reused.recording) {
-                        return;
+                        break;
                     }
                     toStart = reused;
                 } else {
@@ -122,15 +122,17 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                     created.listener = registrySubscriber;
                     this.recorder = created;
                     if (created.recording) {
-                        return;
+                        break;
                     } else {
                         toStart = created;
                     }
                 }
                 new RecordThread(toStart).start();
-                return;
+                break;
             default:
+                result.notImplemented();
                 return;
         }
+        result.onSuccess(null);
     }
 }

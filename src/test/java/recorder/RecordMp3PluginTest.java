@@ -7,6 +7,9 @@ import android.os.Looper;
 import audio.RecordThread;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 import messaging.Call;
 import org.junit.*;
@@ -37,7 +40,11 @@ public class RecordMp3PluginTest {
     }
 
     void call(String method, File f) {
-        dart.dartSend("record_mp3_plus", new Call(method, f == null ? null : Map.of("path", f.getPath())), r -> { });
+        List<Object> replies = new ArrayList<>();
+        dart.dartSend("record_mp3_plus", new Call(method, f == null ? null : Map.of("path", f.getPath())), replies::add);
+        // each known method answers [null] once; an unknown one answers null (not implemented)
+        Object expected = method.equals("nope") ? null : Arrays.asList((Object) null);
+        assertEquals(Arrays.asList(expected), replies);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -63,6 +70,7 @@ public class RecordMp3PluginTest {
         call("resume", null);
         assertTrue(grown(f, paused) > paused);
         call("stop", null);
+        call("nope", null);
         joinRecorder();
         byte[] b = Files.readAllBytes(f.toPath());
         assertEquals(0xFF, b[0] & 0xFF);

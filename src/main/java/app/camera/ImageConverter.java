@@ -101,6 +101,7 @@ public final class ImageConverter implements Encoder {
         if (!yuvImage.compressToJpeg(rect, (int) compressionRatio, outputStream)) {
             Exception e = new Exception("YuvImage failed to encode jpeg.");
             X.O_2.l(T.e_2.f(e), resultCallback);
+            return;
         }
         byte[] byteArray = outputStream.toByteArray();
         resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ImageFormat.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));

@@ -261,8 +261,10 @@ public final class TaskDispatcher implements Runnable {
                         H.q_2.l(stream, null);
                         exif.D();
                     } catch (IOException e) {
-                        // A failed write is only printed. The result is still reported below.
+                        // A failed write is printed and the capture completes with FALSE.
                         e.printStackTrace();
+                        ((z7.g_2) callback.Y).h(Boolean.FALSE);
+                        return;
                     }
                 }
                 boolean saveLocation = plugin.g0.a;

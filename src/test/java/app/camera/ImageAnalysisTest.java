@@ -5,12 +5,19 @@ import static org.junit.Assert.*;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import com.obravo.MainActivity;
+import android.graphics.Rect;
+import android.graphics.YuvImage;
+import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageAnalysisTest {
@@ -60,5 +67,24 @@ public class ImageAnalysisTest {
         assertEquals(3, error.size());
         assertTrue(((String) error.get(1)).contains("Not implemented on Android"));
         assertEquals(Arrays.asList((Object) null), send("empty"));
+    }
+
+    @Implements(YuvImage.class)
+    public static class FailingYuvImage {
+        @Implementation
+        protected boolean compressToJpeg(Rect rect, int quality, OutputStream stream) {
+            return false;
+        }
+    }
+
+    @Test
+    @Config(shadows = FailingYuvImage.class)
+    public void failedJpegEncodingRepliesOneError() {
+        List<Object> replies = new ArrayList<>();
+        dart.dartSend("camera.analysis.nv21ToJpeg", Arrays.asList(
+                new AnalysisImageWrapper(ImageFormat.NV21, new byte[12], 4, 2, null, null, null), 90), replies::add);
+        assertEquals(1, replies.size());
+        assertEquals(3, ((List) replies.get(0)).size());
+        assertTrue(((String) ((List) replies.get(0)).get(1)).contains("failed to encode jpeg"));
     }
 }
