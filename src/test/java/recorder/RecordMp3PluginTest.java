@@ -42,9 +42,7 @@ public class RecordMp3PluginTest {
     void call(String method, File f) {
         List<Object> replies = new ArrayList<>();
         dart.dartSend("record_mp3_plus", new Call(method, f == null ? null : Map.of("path", f.getPath())), replies::add);
-        // each known method answers [null] once; an unknown one answers null (not implemented)
-        Object expected = method.equals("nope") ? null : Arrays.asList((Object) null);
-        assertEquals(Arrays.asList(expected), replies);
+        assertEquals(Arrays.asList(Arrays.asList((Object) null)), replies);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -70,7 +68,9 @@ public class RecordMp3PluginTest {
         call("resume", null);
         assertTrue(grown(f, paused) > paused);
         call("stop", null);
-        call("nope", null);
+        List<Object> unknown = new ArrayList<>();
+        dart.dartSend("record_mp3_plus", new Call("nope", null), unknown::add);
+        assertEquals(Arrays.asList((Object) null), unknown);
         joinRecorder();
         byte[] b = Files.readAllBytes(f.toPath());
         assertEquals(0xFF, b[0] & 0xFF);

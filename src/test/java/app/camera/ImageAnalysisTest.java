@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import com.obravo.MainActivity;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
+import com.obravo.MainActivity;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
