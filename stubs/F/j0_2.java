@@ -3,11 +3,13 @@ package F;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.functions.Function1;
+
 public class j0_2 {
     public final AtomicBoolean W = new AtomicBoolean(true);
-    public final p7.l_2 X;
+    public final Function1 X;
 
-    public j0_2(p7.l_2 X) {
+    public j0_2(Function1 X) {
         this.X = X;
     }
 }

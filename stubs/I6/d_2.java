@@ -1,7 +1,9 @@
 // Stand-in for the camera plugin's lazy initializers (shrunk): kind 4 makes the message codec.
 package I6;
 
-public final class d_2 implements p7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public final int kind;
 
     public d_2(int kind) {
@@ -9,7 +11,7 @@ public final class d_2 implements p7.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return new x6.m_2();
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a shrunk holder that hands a value on to its function b.
 package J5;
 
-public class c_2 {
-    public final p7.l_2 b;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(p7.l_2 b) {
+public class c_2 {
+    public final Function1 b;
+
+    public c_2(Function1 b) {
         this.b = b;
     }
 }

@@ -1,17 +1,19 @@
 // Stand-in for a shrunk reply of the given kind that hands the Dart side's answer on to the callback.
 package N6;
 
+import kotlin.jvm.functions.Function1;
+
 public class A_2 implements replies.Reply {
-    public final p7.l_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public A_2(p7.l_2 callback, int kind) {
+    public A_2(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
     public void reply(Object message) {
-        callback.a(message);
+        callback.invoke(message);
     }
 }

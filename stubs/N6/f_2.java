@@ -1,7 +1,9 @@
 // Stand-in for a shrunk Kotlin callback of the given kind that ignores the result it gets.
 package N6;
 
-public class f_2 implements p7.l_2 {
+import kotlin.jvm.functions.Function1;
+
+public class f_2 implements Function1 {
     public final int kind;
 
     public f_2(int kind) {
@@ -9,7 +11,7 @@ public class f_2 implements p7.l_2 {
     }
 
     @Override
-    public Object a(Object result) {
+    public Object invoke(Object result) {
         return c7.k.a;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a shrunk success listener (kind 15): hands a task's result to the function X.
 package Y1;
 
-public class k implements w4.a_2 {
-    public final p7.l_2 X;
+import kotlin.jvm.functions.Function1;
 
-    public k(p7.l_2 x, int kind) {
+public class k implements w4.a_2 {
+    public final Function1 X;
+
+    public k(Function1 x, int kind) {
         X = x;
     }
 
@@ -12,7 +14,7 @@ public class k implements w4.a_2 {
     public Object j(w4.i_2 task) {
         w4.o_2 done = (w4.o_2) task;
         if (done.error == null) {
-            X.a(done.result);
+            X.invoke(done.result);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package c7;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 implements Comparable {
     /**
      * W is fixed in the constructor, so every instance holds the same value.
@@ -15,7 +17,7 @@ public final class c_2 implements Comparable {
     @Override
     public final int compareTo(Object o) {
         c_2 other = (c_2) o;
-        q7.h_2.e(other, "other");
+        Intrinsics.checkNotNullParameter(other, "other");
         // Subtraction cannot overflow because W is always 131328, so any two instances compare as
         // 0.
         return W - other.W;

@@ -2,6 +2,8 @@ package c7;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds two values; equal when both values are equal.
  */
@@ -24,10 +26,10 @@ public final class e_2 implements Serializable {
         }
         e_2 other = (e_2) o;
         // W is compared before X, and both must match.
-        if (!q7.h_2.a(W, other.W)) {
+        if (!Intrinsics.areEqual(W, other.W)) {
             return false;
         }
-        if (!q7.h_2.a(X, other.X)) {
+        if (!Intrinsics.areEqual(X, other.X)) {
             return false;
         }
         return true;

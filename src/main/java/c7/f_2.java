@@ -2,6 +2,8 @@ package c7;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps the exception of a failed outcome.
  */
@@ -9,14 +11,14 @@ public final class f_2 implements Serializable {
     public final Throwable W;
 
     public f_2(Throwable exception) {
-        q7.h_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // W must be non-null, because hashCode calls it without a check.
         W = exception;
     }
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof f_2 && q7.h_2.a(W, ((f_2) o).W);
+        return o instanceof f_2 && Intrinsics.areEqual(W, ((f_2) o).W);
     }
 
     @Override

@@ -2,6 +2,8 @@ package c7;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds either a successful value or an {@link f_2} failure.
  */
@@ -21,7 +23,7 @@ public final class g_2 implements Serializable {
 
     @Override
     public final boolean equals(Object o) {
-        return o instanceof g_2 && q7.h_2.a(W, ((g_2) o).W);
+        return o instanceof g_2 && Intrinsics.areEqual(W, ((g_2) o).W);
     }
 
     @Override

@@ -2,15 +2,18 @@ package c7;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Computes its value once on first access, synchronized on itself.
  */
 public final class h_2 implements Serializable {
-    public p7.a_2 W;
+    public Function0 W;
     public volatile Object X;
     public final Object Y;
 
-    public h_2(p7.a_2 initializer) {
+    public h_2(Function0 initializer) {
         W = initializer;
         // The j_2.a sentinel marks "not computed", so a computed null can still be cached.
         X = j_2.a;
@@ -30,9 +33,9 @@ public final class h_2 implements Serializable {
             value = X;
             // This re-check under the lock stops two threads from both running the initializer.
             if (value == uninitialized) {
-                p7.a_2 initializer = W;
-                q7.h_2.b(initializer);
-                value = initializer.c();
+                Function0 initializer = W;
+                Intrinsics.checkNotNull(initializer);
+                value = initializer.invoke();
                 X = value;
                 // The initializer is dropped after its single run, which frees what it holds.
                 W = null;

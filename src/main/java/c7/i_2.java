@@ -5,6 +5,8 @@ import android.view.Surface;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a surface, its size and a float array.
  */
@@ -29,10 +31,10 @@ public final class i_2 implements Serializable {
             return false;
         }
         i_2 other = (i_2) o;
-        if (!q7.h_2.a(W, other.W)) {
+        if (!Intrinsics.areEqual(W, other.W)) {
             return false;
         }
-        if (!q7.h_2.a(X, other.X)) {
+        if (!Intrinsics.areEqual(X, other.X)) {
             return false;
         }
         if (!Y.equals(other.Y)) {

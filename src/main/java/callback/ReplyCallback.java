@@ -1,9 +1,12 @@
 package callback;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 import replies.Reply;
 
 /** Turns a c7.g_2 result into the reply: a one-element list with the value, or the wrapped error. */
-public final class ReplyCallback implements p7.l_2 {
+public final class ReplyCallback implements Function1 {
     public final Reply reply;
     public final int kind;
 
@@ -13,10 +16,10 @@ public final class ReplyCallback implements p7.l_2 {
     }
 
     @Override
-    public Object a(Object result) {
+    public Object invoke(Object result) {
         Object value = ((c7.g_2) result).W;
         Throwable error = c7.g_2.a(value);
-        reply.reply(error != null ? androidx.datastore.preferences.protobuf.i0_2.a(error) : K7.a_2.z(value));
+        reply.reply(error != null ? androidx.datastore.preferences.protobuf.i0_2.a(error) : CollectionsKt.listOf(value));
         return c7.k.a;
     }
 }

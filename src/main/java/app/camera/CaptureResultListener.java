@@ -5,6 +5,8 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles recording events for one index, and both the callbacks and the recordings are looked up
  * by that same index.
@@ -38,13 +40,13 @@ public final class CaptureResultListener implements v0.a_2 {
             if (!hasError) {
                 Log.d("I.i", "Video capture succeeded: " + finalizeEvent.b.a);
                 e7.c_2 callbacks = cameraSession.captureCallbacks;
-                q7.h_2.b(callbacks);
+                Intrinsics.checkNotNull(callbacks);
                 ((W6.b_2) callbacks.get(position)).a(Boolean.TRUE);
                 return;
             }
             CameraState cameraState = cameraSession.cameraState;
             if (cameraState == null) {
-                q7.h_2.h("cameraState");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraState");
                 throw null;
             }
             List list = cameraState.recordings;
@@ -77,7 +79,7 @@ public final class CaptureResultListener implements v0.a_2 {
             // The error path reports FALSE after the cleanup, even when no recording was closed.
             Log.e("I.i", "Video capture ends with error: " + finalizeEvent.c);
             e7.c_2 errorCallbacks = cameraSession.captureCallbacks;
-            q7.h_2.b(errorCallbacks);
+            Intrinsics.checkNotNull(errorCallbacks);
             ((W6.b_2) errorCallbacks.get(position)).a(Boolean.FALSE);
         }
     }

@@ -1,22 +1,24 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
+
 /** Takes an NV21 result and encodes it to JPEG for the reply; a failure goes to the reply as it is. */
-public final class ClientSubscriber implements p7.l_2 {
+public final class ClientSubscriber implements Function1 {
     public final Encoder encoder;
     public final long quality;
-    public final p7.l_2 replyCallback;
+    public final Function1 replyCallback;
 
-    public ClientSubscriber(Encoder encoder, long quality, p7.l_2 replyCallback) {
+    public ClientSubscriber(Encoder encoder, long quality, Function1 replyCallback) {
         this.encoder = encoder;
         this.quality = quality;
         this.replyCallback = replyCallback;
     }
 
     @Override
-    public Object a(Object result) {
+    public Object invoke(Object result) {
         Object value = ((c7.g_2) result).W;
         if (c7.g_2.a(value) != null) {
-            replyCallback.a(result);
+            replyCallback.invoke(result);
         } else {
             encoder.encode((AnalysisImageWrapper) value, quality, replyCallback);
         }

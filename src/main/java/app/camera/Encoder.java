@@ -1,6 +1,8 @@
 package app.camera;
 
+import kotlin.jvm.functions.Function1;
+
 /** Encodes an NV21 image to JPEG with the given quality and reports the result. */
 public interface Encoder {
-    void encode(AnalysisImageWrapper imageWrapper, long quality, p7.l_2 resultCallback);
+    void encode(AnalysisImageWrapper imageWrapper, long quality, Function1 resultCallback);
 }

@@ -7,6 +7,9 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageConverter implements Encoder {
     public static final ImageConverter INSTANCE = new ImageConverter();
 
@@ -14,15 +17,15 @@ public final class ImageConverter implements Encoder {
      * Expects at least three planes, in Y, U, V order, and reports the NV21 result through
      * resultCallback.
      */
-    public void convertToNv21(AnalysisImageWrapper imageWrapper, p7.l_2 resultCallback) {
+    public void convertToNv21(AnalysisImageWrapper imageWrapper, Function1 resultCallback) {
         List list = imageWrapper.planes;
-        q7.h_2.b(list);
+        Intrinsics.checkNotNull(list);
         Object plane0 = list.get(0);
-        q7.h_2.b(plane0);
+        Intrinsics.checkNotNull(plane0);
         Object plane1 = list.get(1);
-        q7.h_2.b(plane1);
+        Intrinsics.checkNotNull(plane1);
         Object plane2 = list.get(2);
-        q7.h_2.b(plane2);
+        Intrinsics.checkNotNull(plane2);
         YuvPlane yPlane = (YuvPlane) plane0;
         YuvPlane uPlane = (YuvPlane) plane1;
         YuvPlane vPlane = (YuvPlane) plane2;
@@ -54,10 +57,10 @@ public final class ImageConverter implements Encoder {
         int vSize = (int) vPlane.rowStride;
         int uSize = (int) uPlane.rowStride;
         Long vPixelStride = vPlane.pixelStride;
-        q7.h_2.b(vPixelStride);
+        Intrinsics.checkNotNull(vPixelStride);
         int vStep = (int) vPixelStride.longValue();
         Long uPixelStride = uPlane.pixelStride;
-        q7.h_2.b(uPixelStride);
+        Intrinsics.checkNotNull(uPixelStride);
         int uStep = (int) uPixelStride.longValue();
         // Chroma rows are read whole into rowStride-sized arrays, or only what remains if the
         // buffer ends early.
@@ -81,11 +84,11 @@ public final class ImageConverter implements Encoder {
             }
         }
         // The result drops the planes and keeps size, crop and metadata.
-        resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ImageFormat.NV21, nv21, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
+        resultCallback.invoke(new c7.g_2(new AnalysisImageWrapper(ImageFormat.NV21, nv21, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
     }
 
-    public void encode(AnalysisImageWrapper imageWrapper, long compressionRatio, p7.l_2 resultCallback) {
-        q7.h_2.e(imageWrapper, "nv21Image");
+    public void encode(AnalysisImageWrapper imageWrapper, long compressionRatio, Function1 resultCallback) {
+        Intrinsics.checkNotNullParameter(imageWrapper, "nv21Image");
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
         // 17 is ImageFormat.NV21, so bytes must already be NV21.
         YuvImage yuvImage = new YuvImage(imageWrapper.bytes, 17, (int) imageWrapper.width, (int) imageWrapper.height, null);
@@ -104,6 +107,6 @@ public final class ImageConverter implements Encoder {
             return;
         }
         byte[] byteArray = outputStream.toByteArray();
-        resultCallback.a(new c7.g_2(new AnalysisImageWrapper(ImageFormat.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
+        resultCallback.invoke(new c7.g_2(new AnalysisImageWrapper(ImageFormat.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
     }
 }

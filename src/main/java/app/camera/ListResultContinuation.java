@@ -4,11 +4,14 @@ import androidx.datastore.preferences.protobuf.i0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replies through callback.X with whether the list is non-empty, and stores captureList on the
  * session only then.
  */
-public final class ListResultContinuation implements p7.l_2 {
+public final class ListResultContinuation implements Function1 {
 
     public final CameraSession cameraSession;
 
@@ -23,7 +26,7 @@ public final class ListResultContinuation implements p7.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         List list = (List) obj;
         boolean hasItems = !list.isEmpty();
         CameraSession cameraSession = this.cameraSession;
@@ -37,7 +40,7 @@ public final class ListResultContinuation implements p7.l_2 {
         if (e != null) {
             reply.reply(i0_2.a(e));
         } else {
-            reply.reply(K7.a_2.z(result));
+            reply.reply(CollectionsKt.listOf(result));
         }
         return c7.k.a;
     }

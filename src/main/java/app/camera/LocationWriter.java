@@ -3,11 +3,14 @@ package app.camera;
 import android.location.Location;
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the received location into the EXIF data of the image at imageFile's URI, then completes
  * with TRUE.
  */
-public final class LocationWriter implements p7.l_2 {
+public final class LocationWriter implements Function1 {
 
     public final p5.c_2 imageFile;
 
@@ -22,14 +25,14 @@ public final class LocationWriter implements p7.l_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Location location = (Location) obj;
         boolean exifFlag = M0.g_2.v;
         Uri uri = (Uri) this.imageFile.X_3;
-        q7.h_2.b(uri);
+        Intrinsics.checkNotNull(uri);
         // The URI's path is opened directly as a file path.
         String path = uri.getPath();
-        q7.h_2.b(path);
+        Intrinsics.checkNotNull(path);
         M0.g_2 exif = new M0.g_2(path);
         ((A.j_2) this.locationHolder.Y).Y = location;
         // locationHolder gets the same location before the EXIF write.

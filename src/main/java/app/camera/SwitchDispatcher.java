@@ -18,6 +18,8 @@ import java.util.TreeSet;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 
+import kotlin.collections.CollectionsKt;
+
 import t1.n0_2;
 
 import w.i0_2;
@@ -175,7 +177,7 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
     public void onMessage(Object obj, replies.Reply reply) {
         switch (this.kind) {
             // Kind 0 always replies with the wrapped c7.d_2 thrown here. Others reply with
-            // K7.a_2.z(TRUE), or its wrapped failure.
+            // CollectionsKt.listOf(TRUE), or its wrapped failure.
             case 0:
                 try {
                     throw new c7.d_2();
@@ -186,7 +188,7 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
             default:
                 List list;
                 try {
-                    list = K7.a_2.z(Boolean.TRUE);
+                    list = CollectionsKt.listOf(Boolean.TRUE);
                 } catch (Throwable th) {
                     list = androidx.datastore.preferences.protobuf.i0_2.a(th);
                 }

@@ -4,16 +4,19 @@ import android.os.CountDownTimer;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
+
 /**
  * A one-shot timer with total and interval both set to 5000 ms.
  */
 public final class TimeoutTimer extends CountDownTimer {
 
-    public final q7.n_2 guard;
+    public final Ref.BooleanRef guard;
 
     public final N6.z_2 replyCallback;
 
-    public TimeoutTimer(q7.n_2 guard, N6.z_2 replyCallback) {
+    public TimeoutTimer(Ref.BooleanRef guard, N6.z_2 replyCallback) {
         super(5000L, 5000L);
         this.guard = guard;
         this.replyCallback = replyCallback;
@@ -22,20 +25,20 @@ public final class TimeoutTimer extends CountDownTimer {
     // Replies false after five seconds unless a result was already delivered
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        q7.n_2 guard = this.guard;
+        Ref.BooleanRef guard = this.guard;
         // Already set means a reply was sent. The flag is set before replying so a later check of
         // the same flag can't reply twice.
-        if (guard.W) {
+        if (guard.element) {
             return;
         }
-        guard.W = true;
+        guard.element = true;
         Boolean result = Boolean.FALSE;
         Throwable e = c7.g_2.a(result);
         replies.Reply reply = this.replyCallback.X;
         if (e != null) {
             reply.reply(i0_2.a(e));
         } else {
-            reply.reply(K7.a_2.z(result));
+            reply.reply(CollectionsKt.listOf(result));
         }
     }
 

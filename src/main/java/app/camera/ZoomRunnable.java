@@ -2,6 +2,9 @@ package app.camera;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the stored zoom to one camera, preferring the concurrent camera set and otherwise using
  * the single camera.
@@ -24,17 +27,17 @@ public final class ZoomRunnable implements Runnable {
         // An unset cameraState ends the run with an exception; if the call returns, throw null
         // raises NullPointerException.
         if (cameraState == null) {
-            q7.h_2.h("cameraState");
+            Intrinsics.throwUninitializedPropertyAccessException("cameraState");
             throw null;
         }
         D.B_2 concurrentCamera = cameraState.concurrentCamera;
         ArrayList arrayList;
         D.m_2 camera;
         // Falls back to the single camera when no concurrent camera is available
-        if (concurrentCamera == null || (arrayList = concurrentCamera.a) == null || (camera = (D.m_2) d7.j_2.Q(arrayList)) == null) {
+        if (concurrentCamera == null || (arrayList = concurrentCamera.a) == null || (camera = (D.m_2) CollectionsKt.firstOrNull(arrayList)) == null) {
             CameraState currentState = session.cameraState;
             if (currentState == null) {
-                q7.h_2.h("cameraState");
+                Intrinsics.throwUninitializedPropertyAccessException("cameraState");
                 throw null;
             }
             camera = currentState.camera;

@@ -63,6 +63,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import vn.hunghd.flutterdownloader.DownloadWorker;
 
 import z7.c0_2;
@@ -212,14 +217,14 @@ public final class TaskDispatcher implements Runnable {
                 result.getClass();
                 CameraSession plugin = (CameraSession) callback.X_3;
                 List filter = plugin.k0;
-                // Runs only when a filter list k0 is set and q7.h_2.a(l0_3, k0) is false.
+                // Runs only when a filter list k0 is set and Intrinsics.areEqual(l0_3, k0) is false.
                 // Otherwise the file is left untouched.
-                if (filter != null && !q7.h_2.a(plugin.l0_3, filter)) {
+                if (filter != null && !Intrinsics.areEqual(plugin.l0_3, filter)) {
                     boolean exifFlag = M0.g_2.v;
                     Uri uri = (Uri) result.X_3;
-                    q7.h_2.b(uri);
+                    Intrinsics.checkNotNull(uri);
                     String path = uri.getPath();
-                    q7.h_2.b(path);
+                    Intrinsics.checkNotNull(path);
                     // The Exif object is read from the file before the file is overwritten, so it
                     // holds the original data. exif.D() runs only after a successful write.
                     M0.g_2 exif = new M0.g_2(path);
@@ -228,12 +233,12 @@ public final class TaskDispatcher implements Runnable {
                     // quality 100 back to the same path. ColorMatrixColorFilter takes a 4x5
                     // matrix, so k0 must supply at least 20 numbers.
                     Bitmap createBitmap = Bitmap.createBitmap(decodeFile.getWidth(), decodeFile.getHeight(), Bitmap.Config.ARGB_8888);
-                    q7.h_2.d(createBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(createBitmap);
                     Paint paint = new Paint();
                     List values = plugin.k0;
-                    q7.h_2.b(values);
-                    ArrayList arrayList = new ArrayList(d7.l_2.M(values));
+                    Intrinsics.checkNotNull(values);
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number number : (List<Number>) values) {
                         arrayList.add(Float.valueOf((float) number.doubleValue()));
                     }
@@ -253,12 +258,12 @@ public final class TaskDispatcher implements Runnable {
                         try {
                             createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         } catch (Throwable th) {
-                            // The stream is passed to H.q_2.l on both the failure and the success
+                            // The stream is passed to closeFinally on both the failure and the success
                             // path. The failure path rethrows the original Throwable.
-                            H.q_2.l(stream, th);
+                            CloseableKt.closeFinally(stream, th);
                             throw th;
                         }
-                        H.q_2.l(stream, null);
+                        CloseableKt.closeFinally(stream, null);
                         exif.D();
                     } catch (IOException e) {
                         // A failed write is printed and the capture completes with FALSE.
@@ -282,14 +287,14 @@ public final class TaskDispatcher implements Runnable {
                     app.camera.LocationWriter locationWriter = new app.camera.LocationWriter(result, (V2.e_2) callback.Z, pending);
                     if (saveLocation) {
                         Activity activity = plugin.Y;
-                        q7.h_2.b(activity);
+                        Intrinsics.checkNotNull(activity);
                         // Location is requested only with fine-location permission granted (result
                         // 0). Without it, locationWriter.a(null) still finishes the result, with
                         // no location.
                         if (l0.g_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                             U3.f_2 locationClient = plugin.f0;
                             if (locationClient == null) {
-                                q7.h_2.h("fusedLocationClient");
+                                Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                                 throw null;
                             }
                             f1.e_2 cancellationToken = (f1.e_2) plugin.h0.X;
@@ -318,7 +323,7 @@ public final class TaskDispatcher implements Runnable {
                             return;
                         }
                     }
-                    locationWriter.a(null);
+                    locationWriter.invoke(null);
                     return;
                 }
             }
@@ -408,7 +413,7 @@ public final class TaskDispatcher implements Runnable {
                     k0_2 value = (k0_2) argument;
                     value.getClass();
                     E_2 state = value.a;
-                    observer.X.a(state);
+                    observer.X.invoke(state);
                     return;
                 }
                 return;
@@ -432,7 +437,7 @@ public final class TaskDispatcher implements Runnable {
                 return;
             case 21: {
                 J5.c_2 holder = (J5.c_2) target;
-                holder.b.a(argument);
+                holder.b.invoke(argument);
                 return;
             }
             case 22: {
@@ -446,7 +451,7 @@ public final class TaskDispatcher implements Runnable {
                 synchronized (DownloadWorker.u0) {
                     if (DownloadWorker.w0 == null) {
                         SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", 0);
-                        q7.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         long callbackHandle = sharedPreferences.getLong("callback_dispatcher_handle_key", 0L);
                         Context context2 = downloadWorker.W;
                         DownloadWorker.w0 = new o6.ServiceSubscriber(context2, null, false);
@@ -469,7 +474,7 @@ public final class TaskDispatcher implements Runnable {
                 // The channel is built again on every run and bound to this worker, outside the
                 // lock.
                 o6.ServiceSubscriber backgroundEngine = DownloadWorker.w0;
-                q7.h_2.b(backgroundEngine);
+                Intrinsics.checkNotNull(backgroundEngine);
                 m.j_2 backgroundExecutor = backgroundEngine.dartExecutor;
                 messaging.Channel channel = new messaging.Channel(backgroundExecutor, "vn.hunghd/downloader_background");
                 downloadWorker.d0 = channel;
@@ -503,7 +508,7 @@ public final class TaskDispatcher implements Runnable {
                 String message = (String) target;
                 N6.u_2 channel = (N6.u_2) argument;
                 N6.m_2 registrar = channel.b;
-                q7.h_2.e(message, "messageArg");
+                Intrinsics.checkNotNullParameter(message, "messageArg");
                 D4.k bridge = registrar.a;
                 bridge.getClass();
                 x6.m_2 codec = bridge.p();
@@ -511,7 +516,7 @@ public final class TaskDispatcher implements Runnable {
                 V2.i_2 basicChannel = new V2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null);
                 N6.A_2 callback = new N6.A_2(reply, 8);
                 // The Dart side expects the channel first and the message second.
-                basicChannel.H(d7.k.J(new Object[]{channel, message}), callback);
+                basicChannel.H(ArraysKt.asList(new Object[]{channel, message}), callback);
                 return;
             }
             case 26: {

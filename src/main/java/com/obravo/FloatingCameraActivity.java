@@ -14,7 +14,7 @@ import n6.FlutterActivity;
 
 import o6.ServiceSubscriber;
 
-import q7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity with a translucent window that runs the "floatingMain" Dart
@@ -44,7 +44,7 @@ public final class FloatingCameraActivity extends FlutterActivity {
     // Flutter engine init
     @Override
     public final void configureFlutterEngine(ServiceSubscriber flutterEngine) {
-        h_2.e(flutterEngine, "flutterEngine");
+        Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         if (!delegate.config.enabled) {
             PluginRegistrant.registerWith(flutterEngine);
         }

@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.RemoteViews;
 
-import q7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen widget that launches the camera.
@@ -19,9 +19,9 @@ import q7.h_2;
 public final class WidgetProvider extends AppWidgetProvider {
     @Override
     public final void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        h_2.e(context, "context");
-        h_2.e(appWidgetManager, "appWidgetManager");
-        h_2.e(appWidgetIds, "appWidgetIds");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkNotNullParameter(appWidgetIds, "appWidgetIds");
         // For each widget instance ID, construct a RemoteViews representation and
         // attach a PendingIntent to the clickable view.
         for (int appWidgetId : appWidgetIds) {

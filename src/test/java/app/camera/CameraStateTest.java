@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -125,7 +126,7 @@ public class CameraStateTest {
         Location location = new Location("gps");
         location.setLatitude(48.8584);
         location.setLongitude(-2.2945);
-        new LocationWriter(result, holder, pending).a(location);
+        new LocationWriter(result, holder, pending).invoke(location);
         float[] latLong = new float[2];
         assertTrue(new ExifInterface(file.getPath()).getLatLong(latLong));
         assertEquals(48.8584, latLong[0], 1e-4);
@@ -136,7 +137,7 @@ public class CameraStateTest {
 
     @Test
     public void timeoutAnswersFalseOnceUnlessGuardSet() {
-        q7.n_2 guard = new q7.n_2();
+        Ref.BooleanRef guard = new Ref.BooleanRef();
         new TimeoutTimer(guard, new N6.z_2(answers::add)).start();
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         new TimeoutTimer(guard, new N6.z_2(answers::add)).start();

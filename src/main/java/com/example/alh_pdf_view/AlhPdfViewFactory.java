@@ -7,7 +7,7 @@ import io.flutter.plugin.platform.PlatformViewFactory;
 
 import java.util.Map;
 
-import q7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.Messenger;
 
@@ -18,7 +18,7 @@ public final class AlhPdfViewFactory extends PlatformViewFactory {
 
     public AlhPdfViewFactory(Messenger _messenger) {
         super(v_2.a);
-        h_2.e(_messenger, "_messenger");
+        Intrinsics.checkNotNullParameter(_messenger, "_messenger");
         messenger = _messenger;
     }
 

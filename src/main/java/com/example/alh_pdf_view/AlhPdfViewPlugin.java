@@ -1,6 +1,6 @@
 package com.example.alh_pdf_view;
 
-import q7.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import messaging.Messenger;
 
@@ -13,9 +13,9 @@ public final class AlhPdfViewPlugin implements EnginePlugin {
 
     @Override
     public void onAttachedToEngine(EngineBinding binding) {
-        h_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         Messenger messenger = binding.messenger;
-        h_2.d(messenger, "getBinaryMessenger(...)");
+        Intrinsics.checkNotNullExpressionValue(messenger, "getBinaryMessenger(...)");
         // The Dart side must request exactly the view type "alh_pdf_view".
         binding.platformViewRegistry.registerViewFactory("alh_pdf_view",
                 new AlhPdfViewFactory(messenger));
@@ -24,6 +24,6 @@ public final class AlhPdfViewPlugin implements EnginePlugin {
     @Override
     public void onDetachedFromEngine(EngineBinding binding) {
         // Nothing is held across engines, so detaching has nothing to release.
-        h_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
     }
 }
