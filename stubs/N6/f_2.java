@@ -12,6 +12,6 @@ public class f_2 implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        return c7.k.a;
+        return c7.Unit.INSTANCE;
     }
 }

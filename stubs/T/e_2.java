@@ -13,6 +13,6 @@ public class e_2 {
     }
 
     public static Object f(Throwable error) {
-        return new c7.f_2(error);
+        return new c7.Failure(error);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import replies.Reply;
 
-/** Turns a c7.g_2 result into the reply: a one-element list with the value, or the wrapped error. */
+/** Turns a c7.Result result into the reply: a one-element list with the value, or the wrapped error. */
 public final class ReplyCallback implements Function1 {
     public final Reply reply;
     public final int kind;
@@ -17,9 +17,9 @@ public final class ReplyCallback implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        Object value = ((c7.g_2) result).W;
-        Throwable error = c7.g_2.a(value);
+        Object value = ((c7.Result) result).value;
+        Throwable error = c7.Result.exceptionOrNull(value);
         reply.reply(error != null ? androidx.datastore.preferences.protobuf.i0_2.a(error) : CollectionsKt.listOf(value));
-        return c7.k.a;
+        return c7.Unit.INSTANCE;
     }
 }

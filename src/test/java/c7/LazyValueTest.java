@@ -9,7 +9,7 @@ public class LazyValueTest {
     @Test
     public void runsInitializerOnceAcrossThreadsAndKeepsNull() throws Exception {
         AtomicInteger runs = new AtomicInteger();
-        h_2 lazy = new h_2(() -> {
+        SynchronizedLazyImpl lazy = new SynchronizedLazyImpl(() -> {
             runs.incrementAndGet();
             try {
                 Thread.sleep(100);
@@ -17,11 +17,11 @@ public class LazyValueTest {
             }
             return null;
         });
-        Thread other = new Thread(lazy::a);
+        Thread other = new Thread(lazy::getValue);
         other.start();
-        assertNull(lazy.a());
+        assertNull(lazy.getValue());
         other.join();
-        assertNull(lazy.a());
+        assertNull(lazy.getValue());
         assertEquals(1, runs.get());
     }
 }

@@ -16,12 +16,12 @@ public final class ClientSubscriber implements Function1 {
 
     @Override
     public Object invoke(Object result) {
-        Object value = ((c7.g_2) result).W;
-        if (c7.g_2.a(value) != null) {
+        Object value = ((c7.Result) result).value;
+        if (c7.Result.exceptionOrNull(value) != null) {
             replyCallback.invoke(result);
         } else {
             encoder.encode((AnalysisImageWrapper) value, quality, replyCallback);
         }
-        return c7.k.a;
+        return c7.Unit.INSTANCE;
     }
 }

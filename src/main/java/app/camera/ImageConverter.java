@@ -84,7 +84,7 @@ public final class ImageConverter implements Encoder {
             }
         }
         // The result drops the planes and keeps size, crop and metadata.
-        resultCallback.invoke(new c7.g_2(new AnalysisImageWrapper(ImageFormat.NV21, nv21, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
+        resultCallback.invoke(new c7.Result(new AnalysisImageWrapper(ImageFormat.NV21, nv21, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
     }
 
     public void encode(AnalysisImageWrapper imageWrapper, long compressionRatio, Function1 resultCallback) {
@@ -107,6 +107,6 @@ public final class ImageConverter implements Encoder {
             return;
         }
         byte[] byteArray = outputStream.toByteArray();
-        resultCallback.invoke(new c7.g_2(new AnalysisImageWrapper(ImageFormat.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
+        resultCallback.invoke(new c7.Result(new AnalysisImageWrapper(ImageFormat.JPEG, byteArray, imageWrapper.width, imageWrapper.height, null, imageWrapper.cropRect, imageWrapper.metadata)));
     }
 }

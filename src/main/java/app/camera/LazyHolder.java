@@ -5,10 +5,11 @@ public final class LazyHolder {
     /**
      * One static holder$delegate serves every caller of getValue.
      */
-    public static final c7.h_2 holder$delegate = new c7.h_2(new I6.d_2(4));
+    public static final c7.SynchronizedLazyImpl holder$delegate =
+            new c7.SynchronizedLazyImpl(new I6.d_2(4));
 
     public static x6.m_2 getValue() {
-        // Whatever holder$delegate.a() returns is cast to x6.m_2.
-        return (x6.m_2) holder$delegate.a();
+        // Whatever holder$delegate.getValue() returns is cast to x6.m_2.
+        return (x6.m_2) holder$delegate.getValue();
     }
 }

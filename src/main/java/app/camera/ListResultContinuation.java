@@ -35,13 +35,13 @@ public final class ListResultContinuation implements Function1 {
             cameraSession.captureList = this.captureList;
         }
         Boolean result = !list.isEmpty();
-        Throwable e = c7.g_2.a(result);
+        Throwable e = c7.Result.exceptionOrNull(result);
         replies.Reply reply = this.callback.X;
         if (e != null) {
             reply.reply(i0_2.a(e));
         } else {
             reply.reply(CollectionsKt.listOf(result));
         }
-        return c7.k.a;
+        return c7.Unit.INSTANCE;
     }
 }

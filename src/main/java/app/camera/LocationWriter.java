@@ -39,6 +39,6 @@ public final class LocationWriter implements Function1 {
         exif.I(location);
         exif.D();
         this.completion.h(Boolean.TRUE);
-        return c7.k.a;
+        return c7.Unit.INSTANCE;
     }
 }

@@ -176,11 +176,11 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
     @Override
     public void onMessage(Object obj, replies.Reply reply) {
         switch (this.kind) {
-            // Kind 0 always replies with the wrapped c7.d_2 thrown here. Others reply with
+            // Kind 0 always replies with the wrapped c7.NotImplementedError thrown here. Others reply with
             // CollectionsKt.listOf(TRUE), or its wrapped failure.
             case 0:
                 try {
-                    throw new c7.d_2();
+                    throw new c7.NotImplementedError();
                 } catch (Throwable th) {
                     reply.reply(androidx.datastore.preferences.protobuf.i0_2.a(th));
                     return;

@@ -33,7 +33,7 @@ public final class TimeoutTimer extends CountDownTimer {
         }
         guard.element = true;
         Boolean result = Boolean.FALSE;
-        Throwable e = c7.g_2.a(result);
+        Throwable e = c7.Result.exceptionOrNull(result);
         replies.Reply reply = this.replyCallback.X;
         if (e != null) {
             reply.reply(i0_2.a(e));

@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds two values; equal when both values are equal.
  */
-public final class e_2 implements Serializable {
-    public final Object W;
-    public final Object X;
+public final class Pair implements Serializable {
+    public final Object first;
+    public final Object second;
 
-    public e_2(Object first, Object second) {
-        W = first;
-        X = second;
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -21,15 +21,15 @@ public final class e_2 implements Serializable {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof e_2)) {
+        if (!(o instanceof Pair)) {
             return false;
         }
-        e_2 other = (e_2) o;
-        // W is compared before X, and both must match.
-        if (!Intrinsics.areEqual(W, other.W)) {
+        Pair other = (Pair) o;
+        // first is compared before second, and both must match.
+        if (!Intrinsics.areEqual(first, other.first)) {
             return false;
         }
-        if (!Intrinsics.areEqual(X, other.X)) {
+        if (!Intrinsics.areEqual(second, other.second)) {
             return false;
         }
         return true;
@@ -37,17 +37,15 @@ public final class e_2 implements Serializable {
 
     @Override
     public final int hashCode() {
-        Object first = W;
-        // The hash is 31 * hash(W) + hash(X), and null counts as 0. For example, hashes 2 and 5
-        // give 67.
+        // The hash is 31 * hash(first) + hash(second), and null counts as 0. For example, hashes 2
+        // and 5 give 67.
         int result = (first == null ? 0 : first.hashCode()) * 31;
-        Object second = X;
         return result + (second != null ? second.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // Null values print as "null".
-        return "(" + W + ", " + X + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

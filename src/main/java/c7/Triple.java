@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds a surface, its size and a float array.
  */
-public final class i_2 implements Serializable {
+public final class Triple implements Serializable {
     public final Surface W;
     public final Size X;
     public final float[] Y;
 
-    public i_2(Surface surface, Size size, Object matrix) {
+    public Triple(Surface surface, Size size, Object matrix) {
         W = surface;
         X = size;
         // Any matrix that is not a float[] fails here with ClassCastException.
@@ -27,10 +27,10 @@ public final class i_2 implements Serializable {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof i_2)) {
+        if (!(o instanceof Triple)) {
             return false;
         }
-        i_2 other = (i_2) o;
+        Triple other = (Triple) o;
         if (!Intrinsics.areEqual(W, other.W)) {
             return false;
         }

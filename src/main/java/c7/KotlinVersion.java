@@ -2,21 +2,21 @@ package c7;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class c_2 implements Comparable {
+public final class KotlinVersion implements Comparable {
     /**
      * W is fixed in the constructor, so every instance holds the same value.
      */
-    public static final c_2 X = new c_2();
+    public static final KotlinVersion X = new KotlinVersion();
     public final int W;
 
-    public c_2() {
+    public KotlinVersion() {
         // 2.1.0 packed as major << 16 | minor << 8 | patch
         W = 131328;
     }
 
     @Override
     public final int compareTo(Object o) {
-        c_2 other = (c_2) o;
+        KotlinVersion other = (KotlinVersion) o;
         Intrinsics.checkNotNullParameter(other, "other");
         // Subtraction cannot overflow because W is always 131328, so any two instances compare as
         // 0.
@@ -28,7 +28,7 @@ public final class c_2 implements Comparable {
         if (this == o) {
             return true;
         }
-        c_2 other = o instanceof c_2 ? (c_2) o : null;
+        KotlinVersion other = o instanceof KotlinVersion ? (KotlinVersion) o : null;
         if (other == null) {
             return false;
         }

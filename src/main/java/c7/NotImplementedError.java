@@ -3,16 +3,16 @@ package c7;
 /**
  * This extends Error, so catch (Exception) blocks do not catch it.
  */
-public final class d_2 extends Error {
-    public d_2() {
+public final class NotImplementedError extends Error {
+    public NotImplementedError() {
         super("An operation is not implemented: Not yet implemented");
     }
 
-    public d_2(String message) {
+    public NotImplementedError(String message) {
         super(message);
     }
 
-    public d_2(String message, Throwable cause) {
+    public NotImplementedError(String message, Throwable cause) {
         super(message, cause);
     }
 }

@@ -1,0 +1,8 @@
+package c7;
+
+/**
+ * Marks a lazy value that is not computed yet.
+ */
+public final class UninitializedValue {
+    public static final UninitializedValue INSTANCE = new UninitializedValue();
+}
