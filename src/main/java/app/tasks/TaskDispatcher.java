@@ -297,7 +297,7 @@ public final class TaskDispatcher implements Runnable {
                                 Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                                 throw null;
                             }
-                            f1.e_2 cancellationToken = (f1.e_2) plugin.h0.X;
+                            f1.e_2 cancellationToken = plugin.h0.X;
                             p4.f_2.a(100);
                             WorkSource workSource = new WorkSource((WorkSource) null);
                             p4.a_2 locationRequest = new p4.a_2(10000L, 0, 100, Long.MAX_VALUE, false, 0, workSource, null);
@@ -496,7 +496,7 @@ public final class TaskDispatcher implements Runnable {
                 // Listeners in j are called while k is held. Any code that takes k to change the
                 // list waits until every listener has been notified.
                 synchronized (dispatcher.k) {
-                    Iterator it = ((ArrayList) dispatcher.j).iterator();
+                    Iterator it = dispatcher.j.iterator();
                     while (it.hasNext()) {
                         ((N2.b_2) it.next()).a(event, false);
                     }
@@ -538,8 +538,8 @@ public final class TaskDispatcher implements Runnable {
                 // e0 counts the surfaces handed out, one per request.
                 processor.e0++;
                 O.h_2 renderer = processor.W;
-                Q.i_2.d((AtomicBoolean) renderer.d, true);
-                Q.i_2.c((Thread) renderer.f);
+                Q.i_2.d(renderer.d, true);
+                Q.i_2.c(renderer.f);
                 int textureName = renderer.c;
                 SurfaceTexture surfaceTexture = new SurfaceTexture(textureName);
                 v0_2 request = (v0_2) argument;

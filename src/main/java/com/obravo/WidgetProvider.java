@@ -30,14 +30,14 @@ public final class WidgetProvider extends AppWidgetProvider {
             // The activity is named by string, so renaming or moving the class breaks the widget
             // without a compile error.
             intent.setClassName(context.getPackageName(), "com.obravo.FloatingCameraActivity");
-            // The value equals FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. NEW_TASK is
-            // required when starting an activity from a non-activity context.
-            intent.setFlags(335544320);
+            // NEW_TASK is required when starting an activity from a non-activity context.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("source", "widget");
             intent.putExtra("action", "camera");
             // The widget ID is used as the request code so each widget keeps its own
-            // PendingIntent. The value equals FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-            views.setOnClickPendingIntent(2131296514, PendingIntent.getActivity(context, appWidgetId, intent, (int)201326592));
+            // PendingIntent.
+            views.setOnClickPendingIntent(R.id.widget_button, PendingIntent.getActivity(context, appWidgetId, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
     }

@@ -4,8 +4,6 @@ import F.T0_2;
 
 import N2.j_2;
 
-import android.os.Handler;
-
 import androidx.camera.video.internal.compat.quirk.CameraUseInconsistentTimebaseQuirk;
 
 import java.io.Serializable;
@@ -38,7 +36,7 @@ public final class DelayedRunnableScheduler {
             it = (Runnable) ((LinkedHashMap) runnables).remove(token);
         }
         if (it != null) {
-            ((Handler) ((o6.e_2) runnableScheduler).X)
+            ((o6.e_2) runnableScheduler).X
                     .removeCallbacks(it);
         }
     }
@@ -49,7 +47,7 @@ public final class DelayedRunnableScheduler {
         synchronized (lock) {
             ((LinkedHashMap) runnables).put(token, w);
         }
-        ((Handler) ((o6.e_2) runnableScheduler).X)
+        ((o6.e_2) runnableScheduler).X
                 .postDelayed(w, delayMillis);
     }
 

@@ -69,7 +69,6 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import o2.r_2;
 
@@ -102,8 +101,8 @@ public final class DispatchRunnable implements Runnable {
                     processor.a0++;
                     v0_2 request = (v0_2) second;
                     P.c_2 renderer = processor.W;
-                    i_2.d((AtomicBoolean) renderer.d, true);
-                    i_2.c((Thread) renderer.f);
+                    i_2.d(renderer.d, true);
+                    i_2.c(renderer.f);
                     boolean external = request.f;
                     // request.f picks the texture name: renderer.o when set, renderer.p otherwise.
                     int textureName = external ? renderer.o : renderer.p;
@@ -273,7 +272,7 @@ public final class DispatchRunnable implements Runnable {
                     I_2 observer = (I_2) first;
                     observer.getClass();
                     I0 state = (J0_2) second;
-                    ((ArrayList) state.b.f).remove(observer);
+                    state.b.f.remove(observer);
                     state.e.remove(observer);
                     return;
                 }
@@ -300,13 +299,13 @@ public final class DispatchRunnable implements Runnable {
                     V4.b_2 registry = (V4.b_2) first;
                     Y5.g_2 connection = (Y5.g_2) second;
                     synchronized (registry) {
-                        HashSet connected = (HashSet) registry.Z;
+                        HashSet connected = registry.Z;
                         // The snapshot is taken before connection is added, so the loop visits
                         // only earlier members; if connection was already among them, h runs on it
                         // twice.
                         HashSet previous = new HashSet<>(connected);
-                        ((HashSet) registry.a0).remove(connection);
-                        ((HashSet) registry.Z).add(connection);
+                        registry.a0.remove(connection);
+                        registry.Z.add(connection);
                         f_2 current = connection.f;
                         R3.i_2 holder;
                         // Unless f and its field a are non-null and X.j() is true, the c0 entry
@@ -314,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
                         if (current == null || (holder = current.a) == null || !((Y5.e_2) holder.X).j()) {
                             f_2 pending = connection.f;
                             if ((pending != null ? pending.a() : null) != null) {
-                                HashMap byKey = (HashMap) registry.c0;
+                                HashMap byKey = registry.c0;
                                 f_2 latest = connection.f;
                                 byKey.remove(latest != null ? latest.a() : null);
                             }
@@ -424,7 +423,7 @@ public final class DispatchRunnable implements Runnable {
                         player.G = true;
                     }
                     if (pendingOperations == 0) {
-                        S_2 timeline = ((c0_2) update.e).a;
+                        S_2 timeline = update.e.a;
                         // Going from a non-empty to an empty timeline resets e0 to -1 and f0 to 0.
                         if (!player.d0.a.p() && timeline.p()) {
                             player.e0 = -1;
@@ -444,12 +443,12 @@ public final class DispatchRunnable implements Runnable {
                         if (player.G) {
                             // The same period id and d equal to d0.s mean no discontinuity even
                             // though G is set.
-                            if (((c0_2) update.e).b.equals(player.d0.b) && ((c0_2) update.e).d == player.d0.s) {
+                            if (update.e.b.equals(player.d0.b) && update.e.d == player.d0.s) {
                                 discontinuity = false;
                             }
                             if (discontinuity) {
-                                if (!timeline.p() && !((c0_2) update.e).b.b()) {
-                                    c0_2 info = (c0_2) update.e;
+                                if (!timeline.p() && !update.e.b.b()) {
+                                    c0_2 info = update.e;
                                     G_2 periodId = info.b;
                                     long requestedPosition = info.d;
                                     Object periodUid = periodId.a;
@@ -459,7 +458,7 @@ public final class DispatchRunnable implements Runnable {
                                     // 500 gives 2,500.
                                     positionMs = requestedPosition + period.e;
                                 } else {
-                                    positionMs = ((c0_2) update.e).d;
+                                    positionMs = update.e.d;
                                 }
                             } else {
                                 // unset time
@@ -471,7 +470,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         // G is cleared before h0 so the next batch starts fresh.
                         player.G = false;
-                        player.h0((c0_2) update.e, 1, discontinuity, player.F, positionMs, -1, false);
+                        player.h0(update.e, 1, discontinuity, player.F, positionMs, -1, false);
                     }
                     return;
                 }
