@@ -5,7 +5,7 @@ import messaging.CallResult;
 // Ignores the reply to a call sent over the channel.
 public final class NoOpResult implements CallResult {
     @Override // messaging.CallResult
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
     }
 
     @Override // messaging.CallResult
@@ -13,6 +13,6 @@ public final class NoOpResult implements CallResult {
     }
 
     @Override // messaging.CallResult
-    public final void onError(String str, String str2, Object obj) {
+    public final void onError(String code, String message, Object details) {
     }
 }

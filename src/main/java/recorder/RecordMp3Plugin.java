@@ -25,8 +25,8 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
     public Mp3Recorder recorder;
     public RegistrySubscriber timer;
 
-    public static void sendRecordError(RecordMp3Plugin recordMp3Plugin, int i) {
-        recordMp3Plugin.channel.invoke("onRecordError", i, new NoOpResult());
+    public static void sendRecordError(RecordMp3Plugin recordMp3Plugin, int errorCode) {
+        recordMp3Plugin.channel.invoke("onRecordError", errorCode, new NoOpResult());
     }
 
     @Override // plugin.EnginePlugin

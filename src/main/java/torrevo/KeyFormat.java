@@ -24,8 +24,8 @@ public final class KeyFormat extends com.google.crypto.tink.shaded.protobuf.v_2 
         return (KeyFormat) com.google.crypto.tink.shaded.protobuf.v_2.t(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static void setKeySize(KeyFormat keyFormat, int i) {
-        keyFormat.keySize_ = i;
+    public static void setKeySize(KeyFormat keyFormat, int keySize) {
+        keyFormat.keySize_ = keySize;
     }
 
     @Override // com.google.crypto.tink.shaded.protobuf.v_2

@@ -18,32 +18,32 @@ import plugin.EnginePlugin;
  */
 public final class CameraSession implements EnginePlugin {
     public static final String CHANNEL_PREFIX = "camera.analysis.";
-    /** The identity colour matrix: a k0 equal to it leaves photos untouched. */
-    public static final List l0_3 = Arrays.asList(1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0);
+    /** The identity colour matrix: a colorMatrix equal to it leaves photos untouched. */
+    public static final List IDENTITY_COLOR_MATRIX = Arrays.asList(1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0);
     public CameraState cameraState;
     public e7.c_2 captureCallbacks;
     public CaptureList captureList;
     /** The colour matrix photos are redrawn through. */
-    public List k0;
-    public final Settings g0 = new Settings();
-    public Activity Y;
-    public U3.f_2 f0;
-    /** The cancellation token source; X is the token. */
-    public final TokenSource h0 = new TokenSource();
+    public List colorMatrix;
+    public final Settings settings = new Settings();
+    public Activity activity;
+    public U3.f_2 locationClient;
+    /** The cancellation token source and its token. */
+    public final TokenSource cancellationSource = new TokenSource();
 
     public static final class Settings {
         /** Save the location in the photo's EXIF. */
-        public boolean a;
+        public boolean saveLocation;
     }
 
     public static final class TokenSource {
-        public f1.e_2 X;
+        public f1.e_2 token;
     }
 
     @Override
     public void onAttachedToEngine(EngineBinding binding) {
-        Y = (Activity) binding.context;
-        f0 = new U3.f_2(Y);
+        activity = (Activity) binding.context;
+        locationClient = new U3.f_2(activity);
         Messenger messenger = binding.messenger;
         ImageConverter converter = ImageConverter.INSTANCE;
         messenger.setMessageHandler(CHANNEL_PREFIX + "nv21ToJpeg", new AnalysisChannelHandler(converter, 0));

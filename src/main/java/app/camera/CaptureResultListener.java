@@ -17,9 +17,9 @@ public final class CaptureResultListener implements v0.a_2 {
 
     public final int index;
 
-    public CaptureResultListener(CameraSession cameraSession, int i) {
+    public CaptureResultListener(CameraSession cameraSession, int index) {
         this.cameraSession = cameraSession;
-        this.index = i;
+        this.index = index;
     }
 
     @Override

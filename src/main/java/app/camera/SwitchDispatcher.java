@@ -32,8 +32,8 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
 
     public final int kind;
 
-    public SwitchDispatcher(int i) {
-        this.kind = i;
+    public SwitchDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -200,7 +200,7 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
     /**
      * The session argument is not stored; only kind is kept.
      */
-    public SwitchDispatcher(CameraSession cameraSession, int i) {
-        this.kind = i;
+    public SwitchDispatcher(CameraSession cameraSession, int kind) {
+        this.kind = kind;
     }
 }

@@ -24,21 +24,21 @@ public final class DispatchTask implements Runnable {
 	public final boolean flag;
 	public final Object callback;
 
-	public DispatchTask(int i, Object obj, Object obj2, boolean z) {
-		this.kind = i;
-		this.target = obj;
-		this.flag = z;
-		this.callback = obj2;
+	public DispatchTask(int kind, Object target, Object callback, boolean flag) {
+		this.kind = kind;
+		this.target = target;
+		this.flag = flag;
+		this.callback = callback;
 	}
 
 	/**
 	 * Always builds kind 2, so run takes the default branch.
 	 */
-	public DispatchTask(ServiceCallbackHandler handler, ResultCallback resultCallback, boolean z) {
+	public DispatchTask(ServiceCallbackHandler handler, ResultCallback resultCallback, boolean flag) {
 		this.kind = 2;
 		this.target = handler;
 		this.callback = resultCallback;
-		this.flag = z;
+		this.flag = flag;
 	}
 
 	@Override

@@ -85,16 +85,16 @@ public final class TaskDispatcher implements Runnable {
      * Here the String becomes target and obj becomes argument, which is the reverse of the
      * parameter order. Cases 0 and 25 read target as a String.
      */
-    public TaskDispatcher(Object obj, String str, int i) {
-        this.kind = i;
-        this.argument = obj;
-        this.target = str;
+    public TaskDispatcher(Object argument, String target, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.target = target;
     }
 
-    public TaskDispatcher(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public TaskDispatcher(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable
@@ -216,10 +216,10 @@ public final class TaskDispatcher implements Runnable {
                 p5.c_2 result = (p5.c_2) argument;
                 result.getClass();
                 CameraSession plugin = (CameraSession) callback.X_3;
-                List filter = plugin.k0;
-                // Runs only when a filter list k0 is set and Intrinsics.areEqual(l0_3, k0) is false.
+                List filter = plugin.colorMatrix;
+                // Runs only when a filter list colorMatrix is set and Intrinsics.areEqual(IDENTITY_COLOR_MATRIX, colorMatrix) is false.
                 // Otherwise the file is left untouched.
-                if (filter != null && !Intrinsics.areEqual(plugin.l0_3, filter)) {
+                if (filter != null && !Intrinsics.areEqual(CameraSession.IDENTITY_COLOR_MATRIX, filter)) {
                     boolean exifFlag = M0.g_2.v;
                     Uri uri = (Uri) result.X_3;
                     Intrinsics.checkNotNull(uri);
@@ -231,12 +231,12 @@ public final class TaskDispatcher implements Runnable {
                     Bitmap decodeFile = BitmapFactory.decodeFile(uri.getPath());
                     // Redraws onto a new ARGB_8888 bitmap of the same size, then writes JPEG at
                     // quality 100 back to the same path. ColorMatrixColorFilter takes a 4x5
-                    // matrix, so k0 must supply at least 20 numbers.
+                    // matrix, so colorMatrix must supply at least 20 numbers.
                     Bitmap createBitmap = Bitmap.createBitmap(decodeFile.getWidth(), decodeFile.getHeight(), Bitmap.Config.ARGB_8888);
                     Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(createBitmap);
                     Paint paint = new Paint();
-                    List values = plugin.k0;
+                    List values = plugin.colorMatrix;
                     Intrinsics.checkNotNull(values);
                     ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number number : (List<Number>) values) {
@@ -272,7 +272,7 @@ public final class TaskDispatcher implements Runnable {
                         return;
                     }
                 }
-                boolean saveLocation = plugin.g0.a;
+                boolean saveLocation = plugin.settings.saveLocation;
                 z7.g_2 pending = (z7.g_2) callback.Y;
                 // Without location saving, pending is completed with TRUE only while its c0 state
                 // is a c0_2. Otherwise nothing is sent.
@@ -286,18 +286,18 @@ public final class TaskDispatcher implements Runnable {
                 } else {
                     app.camera.LocationWriter locationWriter = new app.camera.LocationWriter(result, (V2.e_2) callback.Z, pending);
                     if (saveLocation) {
-                        Activity activity = plugin.Y;
+                        Activity activity = plugin.activity;
                         Intrinsics.checkNotNull(activity);
                         // Location is requested only with fine-location permission granted (result
                         // 0). Without it, locationWriter.a(null) still finishes the result, with
                         // no location.
                         if (l0.g_2.a(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                            U3.f_2 locationClient = plugin.f0;
+                            U3.f_2 locationClient = plugin.locationClient;
                             if (locationClient == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                                 throw null;
                             }
-                            f1.e_2 cancellationToken = plugin.h0.X;
+                            f1.e_2 cancellationToken = plugin.cancellationSource.token;
                             p4.f_2.a(100);
                             WorkSource workSource = new WorkSource((WorkSource) null);
                             p4.a_2 locationRequest = new p4.a_2(10000L, 0, 100, Long.MAX_VALUE, false, 0, workSource, null);

@@ -91,7 +91,7 @@ public class CameraStateTest {
     @Test
     public void photoRedrawnThroughColourMatrix() throws Exception {
         File file = photo();
-        session.k0 = Arrays.asList(0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0);
+        session.colorMatrix = Arrays.asList(0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 0, 0, 0, 0, 1, 0);
         assertEquals(true, capture(file));
         int pixel = BitmapFactory.decodeFile(file.getPath()).getPixel(4, 4);
         assertTrue((pixel & 0xff) > 200 && (pixel >> 16 & 0xff) < 50);
@@ -101,7 +101,7 @@ public class CameraStateTest {
     public void photoLocationOnTheAttachedSession() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         session = (CameraSession) activity.engine.plugins.stream().filter(p -> p instanceof CameraSession).findFirst().get();
-        session.g0.a = true;
+        session.settings.saveLocation = true;
         assertEquals(true, capture(photo()));
         shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
         Location location = new Location(LocationManager.FUSED_PROVIDER);

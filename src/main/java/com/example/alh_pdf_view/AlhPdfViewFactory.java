@@ -23,11 +23,11 @@ public final class AlhPdfViewFactory extends PlatformViewFactory {
     }
 
     @Override
-    public PlatformView create(Context context, int i, Object obj) {
+    public PlatformView create(Context context, int viewId, Object args) {
         // Creation params arrive untyped, and anything other than a Map or null throws
         // ClassCastException here.
-        Map<String, ? extends Object> map = (Map<String, ? extends Object>) obj;
+        Map<String, ? extends Object> map = (Map<String, ? extends Object>) args;
         // Every view created by this factory shares the one messenger.
-        return new AlhPdfView(context, i, messenger, map);
+        return new AlhPdfView(context, viewId, messenger, map);
     }
 }
