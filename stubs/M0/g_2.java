@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class g_2 {
-    public static boolean v;
     public final ExifInterface exif;
 
     public g_2(String path) {

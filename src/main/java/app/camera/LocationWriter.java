@@ -27,7 +27,6 @@ public final class LocationWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Location location = (Location) obj;
-        boolean exifFlag = M0.g_2.v;
         Uri uri = (Uri) this.imageFile.X_3;
         Intrinsics.checkNotNull(uri);
         // The URI's path is opened directly as a file path.

@@ -46,7 +46,6 @@ public final class DispatchTask implements Runnable {
 		switch (kind) {
 			case 0:
 				Context context = (Context) target;
-				boolean z = flag;
 				CompletionHandle completionHandle = (CompletionHandle) callback;
 				// The finally block completes the handle on every path, including the early uid
 				// return and any thrown exception.
@@ -62,7 +61,7 @@ public final class DispatchTask implements Runnable {
 					edit.putBoolean("proxy_notification_initialized", true);
 					edit.apply();
 					NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-					if (z) {
+					if (flag) {
 						io.flutter.plugin.platform.p_2.p(notificationManager);
 						return;
 					} else if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {
@@ -76,19 +75,18 @@ public final class DispatchTask implements Runnable {
 				}
 			case 1:
 				CameraController cameraController = (CameraController) target;
-				boolean z2 = flag;
 				ResultCallback resultCallback = (ResultCallback) callback;
 				// The old callback is dropped first, so at most one frame callback stays
 				// registered.
 				cameraController.host.removeFrameCallback(cameraController.frameCallback);
 				// The requested state is kept even when the camera is inactive and the call fails.
-				cameraController.requestedState = z2;
+				cameraController.requestedState = flag;
 				if (!cameraController.active) {
 					resultCallback.setException(new CameraError("Camera is not active.", 0));
 					return;
 				} else {
-					long B = cameraController.host.updateSession();
-					CameraFrameCallback frameCallback = new CameraFrameCallback(cameraController, B, resultCallback);
+					long sessionId = cameraController.host.updateSession();
+					CameraFrameCallback frameCallback = new CameraFrameCallback(cameraController, sessionId, resultCallback);
 					cameraController.frameCallback = frameCallback;
 					cameraController.host.addFrameCallback(frameCallback);
 					return;

@@ -217,10 +217,9 @@ public final class TaskDispatcher implements Runnable {
                 result.getClass();
                 CameraSession plugin = (CameraSession) callback.X_3;
                 List filter = plugin.colorMatrix;
-                // Runs only when a filter list colorMatrix is set and Intrinsics.areEqual(IDENTITY_COLOR_MATRIX, colorMatrix) is false.
+                // Runs only when a colour matrix is set and it is not the identity matrix.
                 // Otherwise the file is left untouched.
                 if (filter != null && !Intrinsics.areEqual(CameraSession.IDENTITY_COLOR_MATRIX, filter)) {
-                    boolean exifFlag = M0.g_2.v;
                     Uri uri = (Uri) result.X_3;
                     Intrinsics.checkNotNull(uri);
                     String path = uri.getPath();
@@ -228,22 +227,22 @@ public final class TaskDispatcher implements Runnable {
                     // The Exif object is read from the file before the file is overwritten, so it
                     // holds the original data. exif.D() runs only after a successful write.
                     M0.g_2 exif = new M0.g_2(path);
-                    Bitmap decodeFile = BitmapFactory.decodeFile(uri.getPath());
+                    Bitmap photo = BitmapFactory.decodeFile(uri.getPath());
                     // Redraws onto a new ARGB_8888 bitmap of the same size, then writes JPEG at
                     // quality 100 back to the same path. ColorMatrixColorFilter takes a 4x5
                     // matrix, so colorMatrix must supply at least 20 numbers.
-                    Bitmap createBitmap = Bitmap.createBitmap(decodeFile.getWidth(), decodeFile.getHeight(), Bitmap.Config.ARGB_8888);
-                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
-                    Canvas canvas = new Canvas(createBitmap);
+                    Bitmap filtered = Bitmap.createBitmap(photo.getWidth(), photo.getHeight(), Bitmap.Config.ARGB_8888);
+                    Intrinsics.checkNotNullExpressionValue(filtered, "createBitmap(...)");
+                    Canvas canvas = new Canvas(filtered);
                     Paint paint = new Paint();
                     List values = plugin.colorMatrix;
                     Intrinsics.checkNotNull(values);
-                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
+                    ArrayList floats = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
                     for (Number number : (List<Number>) values) {
-                        arrayList.add(Float.valueOf((float) number.doubleValue()));
+                        floats.add(Float.valueOf((float) number.doubleValue()));
                     }
-                    float[] matrix = new float[arrayList.size()];
-                    Iterator iterator = arrayList.iterator();
+                    float[] matrix = new float[floats.size()];
+                    Iterator iterator = floats.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         matrix[index] = ((Number) iterator.next()).floatValue();
@@ -251,12 +250,11 @@ public final class TaskDispatcher implements Runnable {
                     }
                     // redraw the picture through the colour matrix and overwrite the file
                     paint.setColorFilter(new ColorMatrixColorFilter(matrix));
-                    canvas.drawBitmap(decodeFile, 0.0f, 0.0f, paint);
+                    canvas.drawBitmap(photo, 0.0f, 0.0f, paint);
                     try {
-                        String path3 = uri.getPath();
-                        FileOutputStream stream = new FileOutputStream(path3);
+                        FileOutputStream stream = new FileOutputStream(path);
                         try {
-                            createBitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                            filtered.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                         } catch (Throwable th) {
                             // The stream is passed to closeFinally on both the failure and the success
                             // path. The failure path rethrows the original Throwable.
