@@ -33,15 +33,13 @@ public final class CaptureResultListener implements v0.a_2 {
             X.Q_2 finalizeEvent = (X.Q_2) event;
             // Any nonzero c counts as an error, and zero counts as success.
             boolean hasError = finalizeEvent.c != 0;
-            int position = this.index;
-            CameraSession cameraSession = this.cameraSession;
             // Success reports TRUE to the callback at index and leaves the recordings list
             // untouched.
             if (!hasError) {
                 Log.d("I.i", "Video capture succeeded: " + finalizeEvent.b.a);
                 e7.c_2 callbacks = cameraSession.captureCallbacks;
                 Intrinsics.checkNotNull(callbacks);
-                ((W6.b_2) callbacks.get(position)).a(Boolean.TRUE);
+                ((W6.b_2) callbacks.get(index)).a(Boolean.TRUE);
                 return;
             }
             CameraState cameraState = cameraSession.cameraState;
@@ -49,21 +47,21 @@ public final class CaptureResultListener implements v0.a_2 {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraState");
                 throw null;
             }
-            List list = cameraState.recordings;
-            if (list != null) {
+            List recordings = cameraState.recordings;
+            if (recordings != null) {
                 // get throws if index is out of range; a null entry is skipped.
-                X.F_2 recording = (X.F_2) list.get(position);
+                X.F_2 recording = (X.F_2) recordings.get(index);
                 if (recording != null) {
                     recording.close();
                 }
             }
             // Drop the recording list once every recording in it is closed
-            List list2 = cameraState.recordings;
-            if (list2 != null) {
+            List recordingsAfter = cameraState.recordings;
+            if (recordingsAfter != null) {
                 // An empty list counts as fully closed and is dropped as well.
                 boolean allClosed = true;
-                if (!list2.isEmpty()) {
-                    Iterator it = list2.iterator();
+                if (!recordingsAfter.isEmpty()) {
+                    Iterator it = recordingsAfter.iterator();
                     while (it.hasNext()) {
                         // One entry whose W flag is unset keeps the whole list.
                         if (!((X.F_2) it.next()).W.get()) {
@@ -80,7 +78,7 @@ public final class CaptureResultListener implements v0.a_2 {
             Log.e("I.i", "Video capture ends with error: " + finalizeEvent.c);
             e7.c_2 errorCallbacks = cameraSession.captureCallbacks;
             Intrinsics.checkNotNull(errorCallbacks);
-            ((W6.b_2) errorCallbacks.get(position)).a(Boolean.FALSE);
+            ((W6.b_2) errorCallbacks.get(index)).a(Boolean.FALSE);
         }
     }
 }

@@ -41,16 +41,16 @@ public final class ImageConverter implements Encoder {
         // Y bytes plus width*height/2 chroma bytes. For example, 640x480 with a 307200-byte Y
         // plane gives 307200 + 153600 = 460800.
         byte[] nv21 = new byte[(width * height) / 2 + yBytesRemaining];
-        long yPosition = imageWrapper.height;
-        long y = 0;
+        long rows = imageWrapper.height;
+        long row = 0;
         int i = 0;
-        while (y < yPosition) {
+        while (row < rows) {
             yBuffer.get(nv21, i, width);
             i += width;
             // Skips row padding by jumping to rowStride past the row start, capped at the buffer
             // end so a short last row doesn't throw.
             yBuffer.position(Math.min(yBytesRemaining, (yBuffer.position() - width) + ((int) yPlane.rowStride)));
-            y += 1;
+            row += 1;
         }
         int halfHeight = height / 2;
         int halfWidth = width / 2;
@@ -75,10 +75,10 @@ public final class ImageConverter implements Encoder {
             // Writes V then U per pair, stepping by each pixelStride. (halfWidth-1)*stride must
             // stay below rowStride.
             for (int j = 0; j < halfWidth; j++) {
-                int yi = i + 1;
+                int uIndex = i + 1;
                 nv21[i] = vArray[vi];
-                i = yi + 1;
-                nv21[yi] = uArray[ui];
+                i = uIndex + 1;
+                nv21[uIndex] = uArray[ui];
                 vi += vStep;
                 ui += uStep;
             }

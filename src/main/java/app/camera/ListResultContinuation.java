@@ -29,7 +29,6 @@ public final class ListResultContinuation implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         boolean hasItems = !list.isEmpty();
-        CameraSession cameraSession = this.cameraSession;
         if (hasItems) {
             // An empty result keeps the previous captureList.
             cameraSession.captureList = this.captureList;

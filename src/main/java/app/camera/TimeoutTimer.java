@@ -25,7 +25,6 @@ public final class TimeoutTimer extends CountDownTimer {
     // Replies false after five seconds unless a result was already delivered
     @Override // android.os.CountDownTimer
     public final void onFinish() {
-        Ref.BooleanRef guard = this.guard;
         // Already set means a reply was sent. The flag is set before replying so a later check of
         // the same flag can't reply twice.
         if (guard.element) {

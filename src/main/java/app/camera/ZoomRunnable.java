@@ -15,15 +15,14 @@ public final class ZoomRunnable implements Runnable {
 
     public final double zoom;
 
-    public ZoomRunnable(CameraSession cameraSession, double d) {
+    public ZoomRunnable(CameraSession cameraSession, double zoom) {
         this.cameraSession = cameraSession;
-        this.zoom = d;
+        this.zoom = zoom;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        CameraSession session = this.cameraSession;
-        CameraState cameraState = session.cameraState;
+        CameraState cameraState = cameraSession.cameraState;
         // An unset cameraState ends the run with an exception; if the call returns, throw null
         // raises NullPointerException.
         if (cameraState == null) {
@@ -31,11 +30,11 @@ public final class ZoomRunnable implements Runnable {
             throw null;
         }
         D.B_2 concurrentCamera = cameraState.concurrentCamera;
-        ArrayList arrayList;
+        ArrayList cameras;
         D.m_2 camera;
         // Falls back to the single camera when no concurrent camera is available
-        if (concurrentCamera == null || (arrayList = concurrentCamera.a) == null || (camera = (D.m_2) CollectionsKt.firstOrNull(arrayList)) == null) {
-            CameraState currentState = session.cameraState;
+        if (concurrentCamera == null || (cameras = concurrentCamera.a) == null || (camera = (D.m_2) CollectionsKt.firstOrNull(cameras)) == null) {
+            CameraState currentState = cameraSession.cameraState;
             if (currentState == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("cameraState");
                 throw null;
