@@ -60,14 +60,11 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
         Mp3Recorder current;
         String method = call.method;
         Mp3Recorder toStart = null;
-        RecordState start = RecordState.START;
-        RecordState pause = RecordState.PAUSE;
-        RecordState resume = RecordState.RESUME;
         switch (method) {
             case "resume":
                 current = this.recorder;
-                if (current != null && current.state == pause) {
-                    current.changeState(resume);
+                if (current != null && current.state == RecordState.PAUSE) {
+                    current.changeState(RecordState.RESUME);
                     break;
                 }
                 break;
@@ -75,7 +72,8 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                 Mp3Recorder stopping = this.recorder;
                 if (stopping != null) {
                     RecordState stopState = stopping.state;
-                    if (stopState == start || stopState == pause || stopState == resume) {
+                    if (stopState == RecordState.START || stopState == RecordState.PAUSE
+                            || stopState == RecordState.RESUME) {
                         stopping.changeState(RecordState.STOP);
                         stopping.recording = false;
                     }
@@ -87,8 +85,8 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                 current = this.recorder;
                 if (current != null) {
                     RecordState pauseState = current.state;
-                    if (pauseState == start || pauseState == resume) {
-                        current.changeState(pause);
+                    if (pauseState == RecordState.START || pauseState == RecordState.RESUME) {
+                        current.changeState(RecordState.PAUSE);
                         break;
                     }
                     break;
@@ -104,14 +102,12 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                         existing.changeState(RecordState.BREAK);
                         existing.recording = false;
                     }
-                    Mp3Recorder reused = this.recorder;
-                    reused.outputFile = file;
-                    if (reused.recording) {
+                    existing.outputFile = file;
+                    if (existing.recording) {
                         break;
                     }
-                    toStart = reused;
+                    toStart = existing;
                 } else {
-                    RegistrySubscriber registrySubscriber = this.timer;
                     Mp3Recorder created = new Mp3Recorder();
                     created.audioRecord = null;
                     created.volume = -100;
@@ -119,7 +115,7 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                     created.recording = false;
                     created.handler = new StateHandler(created, Looper.getMainLooper(), 0);
                     created.outputFile = file;
-                    created.listener = registrySubscriber;
+                    created.listener = this.timer;
                     this.recorder = created;
                     if (created.recording) {
                         break;

@@ -19,20 +19,17 @@ public final class PluginInitTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        w4.j_2 completion = this.completion;
         switch (kind) {
             case 0:
                 FlutterFirebasePluginRegistry.b(this.app, completion);
                 return;
             default:
-                S4.g_2 firebaseApp = this.app;
                 try {
                     HashMap hashMap = new HashMap();
                     // Only the app named "[DEFAULT]" reports AUTO_INIT_ENABLED. Other apps get an
                     // empty map. An exception from a() or the lookup fails the completion.
-                    firebaseApp.a();
-                    if (firebaseApp.b.equals("[DEFAULT]")) {
+                    app.a();
+                    if (app.b.equals("[DEFAULT]")) {
                         hashMap.put("AUTO_INIT_ENABLED", FirebaseMessaging.c().e.b());
                     }
                     completion.b(hashMap);

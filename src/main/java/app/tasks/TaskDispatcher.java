@@ -99,9 +99,6 @@ public final class TaskDispatcher implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        int kind = this.kind;
-        Object argument = this.argument;
-        Object target = this.target;
         switch (kind) {
             case 0: {
                 String appName = (String) target;

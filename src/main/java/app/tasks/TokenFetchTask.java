@@ -18,8 +18,6 @@ public final class TokenFetchTask implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         w4.o_2 task;
-        int kind = this.kind;
-        w4.j_2 completion = this.completion;
         switch (kind) {
             case 0:
                 FlutterFirebasePluginRegistry.a(completion);
