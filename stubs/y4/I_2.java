@@ -1,11 +1,10 @@
-// Stand-in for Guava's ImmutableList (shrunk): u() and p() copy a collection, X is the empty list.
+// Stand-in for Guava's ImmutableList (shrunk): u() and p() copy a collection.
 package y4;
 
 import java.util.AbstractList;
 import java.util.Collection;
 
 public class I_2 extends AbstractList {
-    public static final G_2 X = new G_2(new Object[0]);
     final Object[] items;
 
     I_2(Object[] items) {

@@ -19,20 +19,19 @@ public final class ParcelableCallbackStub extends Binder implements IResultCallb
 
     @Override
     public IBinder asBinder() {
-        return (IBinder) this;
+        return this;
     }
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        String descriptor = DESCRIPTOR;
         if (code >= IBinder.FIRST_CALL_TRANSACTION && code <= IBinder.LAST_CALL_TRANSACTION) {
             // Call transactions carrying a different interface token are rejected here before any
             // data is read.
-            data.enforceInterface(descriptor);
+            data.enforceInterface(DESCRIPTOR);
         }
         // This answers descriptor queries from the system.
         if (code == IBinder.INTERFACE_TRANSACTION) {
-            reply.writeString(descriptor);
+            reply.writeString(DESCRIPTOR);
             return true;
         } else if (code == IBinder.FIRST_CALL_TRANSACTION) {
             // code 1 delivers a result
@@ -42,7 +41,7 @@ public final class ParcelableCallbackStub extends Binder implements IResultCallb
             if (0 != data.readInt()) {
                 extras = Bundle.CREATOR.createFromParcel(data);
             } else {
-                extras = (Bundle) null;
+                extras = null;
             }
             // forward parameters to RemoteResult
             this.target.onResult(resultCode, extras);

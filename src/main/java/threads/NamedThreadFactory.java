@@ -22,9 +22,9 @@ public final class NamedThreadFactory implements ThreadFactory
         // Each task is wrapped in a BackgroundRunnable before the default factory builds the
         // thread around it.
         r = new BackgroundRunnable(r, 3);
-        Thread t = defaultFactory.newThread(r);
+        Thread thread = defaultFactory.newThread(r);
         // Every thread from this factory gets the same name, with no index appended.
-        t.setName(threadName);
-        return t;
+        thread.setName(threadName);
+        return thread;
     }
 }

@@ -32,10 +32,9 @@ class AnalysisChannelHandler : MessageHandler {
                 val image = args[0] as AnalysisImageWrapper
                 val quality = args[1].let { if (it is Int) it.toLong() else it as Long }
                 val replyCallback = ReplyCallback(callback, 5)
-                val converter = analyzer
                 // The conversion result goes to a ClientSubscriber that holds the quality and the
                 // reply.
-                converter.convertToNv21(image, ClientSubscriber(converter, quality, replyCallback))
+                analyzer.convertToNv21(image, ClientSubscriber(analyzer, quality, replyCallback))
             }
             else -> {
                 // Only the image is read, with no quality argument.

@@ -103,7 +103,6 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
             case 7:
                 Q4.j_2 parserFactory = Y1.l_2.N;
                 Z0.u_2 adjuster = new Z0.u_2(0L);
-                y4.G_2 empty = y4.I_2.X;
                 y4.b0 formats = y4.b0.a0;
                 z0_2 readerFactory = new z0_2(0, formats);
                 // Kind 7 uses a zero-offset Z0.u_2 and a z0_2 over y4.b0.a0.

@@ -66,7 +66,7 @@ class MainActivity : FlutterActivity() {
 
             socket.close()
 
-            val pemCertChain = ArrayList<String>()
+            val encodedChain = ArrayList<String>()
 
             for (cert in certChain) {
                 val x509 = cert as X509Certificate
@@ -77,12 +77,12 @@ class MainActivity : FlutterActivity() {
                     continue
                 }
 
-                val b = x509.encoded
+                val der = x509.encoded
                 // Plain Base64 of DER with NO_WRAP, so there are no PEM headers or line breaks.
-                pemCertChain.add(Base64.encodeToString(b, Base64.NO_WRAP))
+                encodedChain.add(Base64.encodeToString(der, Base64.NO_WRAP))
             }
 
-            return pemCertChain
+            return encodedChain
         }
     }
 }
