@@ -3,9 +3,9 @@ package C;
 
 import java.util.List;
 
-import replies.Reply;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
-public class f_2 implements Reply {
+public class f_2 implements BinaryReply {
     public final int kind;
     public final Object a, b;
 

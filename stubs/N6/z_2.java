@@ -1,10 +1,12 @@
 // Stand-in for a shrunk holder of a reply X.
 package N6;
 
-public class z_2 {
-    public final replies.Reply X;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
-    public z_2(replies.Reply X) {
+public class z_2 {
+    public final BinaryReply X;
+
+    public z_2(BinaryReply X) {
         this.X = X;
     }
 }

@@ -9,8 +9,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
-import messaging.Call;
-import messaging.CallResult;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 /**
  * The pdf_renderer channel: "getPageCount" answers the page count of the PDF at "path", and
@@ -25,7 +25,7 @@ public final class PdfRendererDelegate {
         this.kind = kind;
     }
 
-    public void handle(Call call, CallResult result) {
+    public void handle(MethodCall call, Result result) {
         if (!"getPageCount".equals(call.method) && !"renderPage".equals(call.method)) {
             result.notImplemented();
             return;
@@ -33,7 +33,7 @@ public final class PdfRendererDelegate {
         try (ParcelFileDescriptor input = ParcelFileDescriptor.open(new File((String) call.argument("path")), ParcelFileDescriptor.MODE_READ_ONLY);
              PdfRenderer renderer = new PdfRenderer(input)) {
             if ("getPageCount".equals(call.method)) {
-                result.onSuccess(renderer.getPageCount());
+                result.success(renderer.getPageCount());
                 return;
             }
             try (PdfRenderer.Page page = renderer.openPage(((Number) call.argument("page")).intValue())) {
@@ -43,10 +43,10 @@ public final class PdfRendererDelegate {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
                 bitmap.recycle();
-                result.onSuccess(out.toByteArray());
+                result.success(out.toByteArray());
             }
         } catch (Exception e) {
-            result.onError("PDF_ERROR", e.getMessage(), null);
+            result.error("PDF_ERROR", e.getMessage(), null);
         }
     }
 }

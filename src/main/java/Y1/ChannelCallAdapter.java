@@ -2,14 +2,14 @@ package Y1;
 
 import R3.PdfRendererDelegate;
 
-import messaging.Call;
-import messaging.CallHandler;
-import messaging.CallResult;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 /**
  * Hands the method calls of a channel to a PdfRendererDelegate.
  */
-public final class ChannelCallAdapter implements CallHandler {
+public final class ChannelCallAdapter implements MethodCallHandler {
     public final PdfRendererDelegate delegate;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ChannelCallAdapter implements CallHandler {
     }
 
     @Override
-    public void onMethodCall(Call call, CallResult result) {
+    public void onMethodCall(MethodCall call, Result result) {
         delegate.handle(call, result);
     }
 }

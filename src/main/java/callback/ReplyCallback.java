@@ -3,14 +3,14 @@ package callback;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-import replies.Reply;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
 
 /** Turns a c7.Result result into the reply: a one-element list with the value, or the wrapped error. */
 public final class ReplyCallback implements Function1 {
-    public final Reply reply;
+    public final BinaryReply reply;
     public final int kind;
 
-    public ReplyCallback(Reply reply, int kind) {
+    public ReplyCallback(BinaryReply reply, int kind) {
         this.reply = reply;
         this.kind = kind;
     }

@@ -1,18 +1,18 @@
 package recorder;
 
-import messaging.CallResult;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 // Ignores the reply to a call sent over the channel.
-public final class NoOpResult implements CallResult {
-    @Override // messaging.CallResult
-    public final void onSuccess(Object result) {
+public final class NoOpResult implements Result {
+    @Override // io.flutter.plugin.common.MethodChannel.Result
+    public final void success(Object result) {
     }
 
-    @Override // messaging.CallResult
+    @Override // io.flutter.plugin.common.MethodChannel.Result
     public final void notImplemented() {
     }
 
-    @Override // messaging.CallResult
-    public final void onError(String code, String message, Object details) {
+    @Override // io.flutter.plugin.common.MethodChannel.Result
+    public final void error(String code, String message, Object details) {
     }
 }

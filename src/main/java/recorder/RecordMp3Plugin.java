@@ -11,38 +11,37 @@ import java.io.File;
 
 import events.RegistrySubscriber;
 
-import messaging.Call;
-import messaging.CallHandler;
-import messaging.CallResult;
-import messaging.Channel;
-import messaging.Messenger;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
-import plugin.EngineBinding;
-import plugin.EnginePlugin;
-
-public class RecordMp3Plugin implements CallHandler, EnginePlugin {
-    public Channel channel;
+public class RecordMp3Plugin implements MethodCallHandler, FlutterPlugin {
+    public MethodChannel channel;
     public Mp3Recorder recorder;
     public RegistrySubscriber timer;
 
     public static void sendRecordError(RecordMp3Plugin recordMp3Plugin, int errorCode) {
-        recordMp3Plugin.channel.invoke("onRecordError", errorCode, new NoOpResult());
+        recordMp3Plugin.channel.invokeMethod("onRecordError", errorCode, new NoOpResult());
     }
 
-    @Override // plugin.EnginePlugin
-    public final void onAttachedToEngine(EngineBinding binding) {
-        Messenger messenger = binding.messenger;
-        Channel methodChannel = new Channel(messenger, "record_mp3_plus");
+    @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
+    public final void onAttachedToEngine(FlutterPluginBinding binding) {
+        BinaryMessenger messenger = binding.getBinaryMessenger();
+        MethodChannel methodChannel = new MethodChannel(messenger, "record_mp3_plus");
         this.channel = methodChannel;
-        methodChannel.setHandler(this);
+        methodChannel.setMethodCallHandler(this);
         this.timer = new RegistrySubscriber(this, 16);
     }
 
-    @Override // plugin.EnginePlugin
-    public final void onDetachedFromEngine(EngineBinding binding) {
-        Channel methodChannel = this.channel;
+    @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
+    public final void onDetachedFromEngine(FlutterPluginBinding binding) {
+        MethodChannel methodChannel = this.channel;
         if (methodChannel != null) {
-            methodChannel.setHandler(null);
+            methodChannel.setMethodCallHandler(null);
             this.channel = null;
         }
         Mp3Recorder current = this.recorder;
@@ -55,8 +54,8 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
         }
     }
 
-    @Override // messaging.CallHandler
-    public final void onMethodCall(Call call, CallResult result) {
+    @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
+    public final void onMethodCall(MethodCall call, Result result) {
         Mp3Recorder current;
         String method = call.method;
         Mp3Recorder toStart = null;
@@ -129,6 +128,6 @@ public class RecordMp3Plugin implements CallHandler, EnginePlugin {
                 result.notImplemented();
                 return;
         }
-        result.onSuccess(null);
+        result.success(null);
     }
 }

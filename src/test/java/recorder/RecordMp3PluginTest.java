@@ -5,13 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import audio.RecordThread;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import messaging.Call;
 import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 @RunWith(RobolectricTestRunner.class)
 public class RecordMp3PluginTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
-    m.j_2 dart;
+    DartExecutor dart;
 
     @Before public void setUp() {
         ShadowAudioRecord.setSourceProvider(rec -> new ShadowAudioRecord.AudioRecordSource() {
@@ -41,7 +42,7 @@ public class RecordMp3PluginTest {
 
     void call(String method, File f) {
         List<Object> replies = new ArrayList<>();
-        dart.dartSend("record_mp3_plus", new Call(method, f == null ? null : Map.of("path", f.getPath())), replies::add);
+        dart.dartSend("record_mp3_plus", new MethodCall(method, f == null ? null : Map.of("path", f.getPath())), replies::add);
         assertEquals(Arrays.asList(Arrays.asList((Object) null)), replies);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -69,7 +70,7 @@ public class RecordMp3PluginTest {
         assertTrue(grown(f, paused) > paused);
         call("stop", null);
         List<Object> unknown = new ArrayList<>();
-        dart.dartSend("record_mp3_plus", new Call("nope", null), unknown::add);
+        dart.dartSend("record_mp3_plus", new MethodCall("nope", null), unknown::add);
         assertEquals(Arrays.asList((Object) null), unknown);
         joinRecorder();
         byte[] b = Files.readAllBytes(f.toPath());
@@ -84,7 +85,7 @@ public class RecordMp3PluginTest {
         joinRecorder();
         Object[] sent = dart.sent.get(dart.sent.size() - 1);
         assertEquals("record_mp3_plus", sent[0]);
-        assertEquals("onRecordError", ((Call) sent[1]).method);
-        assertEquals(RecordThread.ERROR_FILE, ((Call) sent[1]).arguments);
+        assertEquals("onRecordError", ((MethodCall) sent[1]).method);
+        assertEquals(RecordThread.ERROR_FILE, ((MethodCall) sent[1]).arguments);
     }
 }

@@ -6,16 +6,17 @@ import android.util.Log;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import messaging.Call;
-import messaging.CallHandler;
-import messaging.CallResult;
-import messaging.Channel;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
-public class DownloadWorker implements CallHandler {
+public class DownloadWorker implements MethodCallHandler {
     public static final AtomicBoolean u0 = new AtomicBoolean(false);
-    public static o6.ServiceSubscriber w0;
+    public static FlutterEngine w0;
     public final Context W;
-    public Channel d0;
+    public MethodChannel d0;
 
     public DownloadWorker(Context W) {
         this.W = W;
@@ -26,7 +27,7 @@ public class DownloadWorker implements CallHandler {
     }
 
     @Override
-    public void onMethodCall(Call call, CallResult result) {
+    public void onMethodCall(MethodCall call, Result result) {
         result.notImplemented();
     }
 }

@@ -1,14 +1,14 @@
 package app.camera
 
 import callback.ReplyCallback
-import messaging.MessageHandler
-import replies.Reply
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 
 /**
  * kind 0 compresses, kind 1 converts and then passes the quality on, and any other kind only
  * converts.
  */
-class AnalysisChannelHandler : MessageHandler {
+class AnalysisChannelHandler : BinaryMessageHandler {
 
     val analyzer: ImageConverter
     val kind: Int
@@ -18,7 +18,7 @@ class AnalysisChannelHandler : MessageHandler {
         this.analyzer = analyzer
     }
 
-    override fun onMessage(input: Any?, callback: Reply) {
+    override fun onMessage(input: Any?, callback: BinaryReply) {
         when (kind) {
             0 -> {
                 val args = input as List<Any?>

@@ -7,16 +7,15 @@ import camera.channel.PigeonHandler;
 import java.util.Arrays;
 import java.util.List;
 
-import messaging.Messenger;
-
-import plugin.EngineBinding;
-import plugin.EnginePlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
+import io.flutter.plugin.common.BinaryMessenger;
 
 /**
  * The camera plugin: puts the image analysis handlers on their message channels and holds the
  * session state that the camera callbacks read and write.
  */
-public final class CameraSession implements EnginePlugin {
+public final class CameraSession implements FlutterPlugin {
     public static final String CHANNEL_PREFIX = "camera.analysis.";
     /** The identity colour matrix: a colorMatrix equal to it leaves photos untouched. */
     public static final List IDENTITY_COLOR_MATRIX = Arrays.asList(1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0, 1.0, 0.0);
@@ -41,10 +40,10 @@ public final class CameraSession implements EnginePlugin {
     }
 
     @Override
-    public void onAttachedToEngine(EngineBinding binding) {
-        activity = (Activity) binding.context;
+    public void onAttachedToEngine(FlutterPluginBinding binding) {
+        activity = (Activity) binding.getApplicationContext();
         locationClient = new U3.f_2(activity);
-        Messenger messenger = binding.messenger;
+        BinaryMessenger messenger = binding.getBinaryMessenger();
         ImageConverter converter = ImageConverter.INSTANCE;
         messenger.setMessageHandler(CHANNEL_PREFIX + "nv21ToJpeg", new AnalysisChannelHandler(converter, 0));
         messenger.setMessageHandler(CHANNEL_PREFIX + "yuvToJpeg", new AnalysisChannelHandler(converter, 1));
@@ -55,6 +54,6 @@ public final class CameraSession implements EnginePlugin {
     }
 
     @Override
-    public void onDetachedFromEngine(EngineBinding binding) {
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
     }
 }

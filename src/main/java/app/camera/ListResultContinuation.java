@@ -2,6 +2,8 @@ package app.camera;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
+
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -35,7 +37,7 @@ public final class ListResultContinuation implements Function1 {
         }
         Boolean result = !list.isEmpty();
         Throwable e = c7.Result.exceptionOrNull(result);
-        replies.Reply reply = this.callback.X;
+        BinaryReply reply = this.callback.X;
         if (e != null) {
             reply.reply(i0_2.a(e));
         } else {

@@ -6,6 +6,9 @@ import android.graphics.Bitmap;
 
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler;
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
+
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -28,7 +31,7 @@ import w.i0_2;
  * Each interface method branches on kind, and any kind not listed falls to that method's default
  * branch.
  */
-public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
+public final class SwitchDispatcher implements BinaryMessageHandler, x4.d_2, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
 
     public final int kind;
 
@@ -173,7 +176,7 @@ public final class SwitchDispatcher implements messaging.MessageHandler, x4.d_2,
     }
 
     @Override
-    public void onMessage(Object obj, replies.Reply reply) {
+    public void onMessage(Object obj, BinaryReply reply) {
         switch (this.kind) {
             // Kind 0 always replies with the wrapped c7.NotImplementedError thrown here. Others reply with
             // CollectionsKt.listOf(TRUE), or its wrapped failure.

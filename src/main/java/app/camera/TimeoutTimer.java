@@ -4,6 +4,8 @@ import android.os.CountDownTimer;
 
 import androidx.datastore.preferences.protobuf.i0_2;
 
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
@@ -33,7 +35,7 @@ public final class TimeoutTimer extends CountDownTimer {
         guard.element = true;
         Boolean result = Boolean.FALSE;
         Throwable e = c7.Result.exceptionOrNull(result);
-        replies.Reply reply = this.replyCallback.X;
+        BinaryReply reply = this.replyCallback.X;
         if (e != null) {
             reply.reply(i0_2.a(e));
         } else {

@@ -50,6 +50,11 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 
 import app.camera.CameraSession;
 
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.view.FlutterCallbackInformation;
 
 import java.io.FileOutputStream;
@@ -345,11 +350,11 @@ public final class TaskDispatcher implements Runnable {
                 // order (X_3, argument, request id) must match what the receiving side decodes.
                 String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile" + ((String) api.Y);
                 A_2 codec = A_2.d;
-                messaging.Messenger messenger = (messaging.Messenger) api.X_3;
-                V2.i_2 channel = new V2.i_2(messenger, channelName, codec, null);
+                BinaryMessenger messenger = (BinaryMessenger) api.X_3;
+                BasicMessageChannel channel = new BasicMessageChannel(messenger, channelName, codec, null);
                 ArrayList<Object> arguments = new ArrayList<>(Arrays.asList((String) controller.X_3, (o0_2) argument, requestId));
                 C.f_2 reply = new C.f_2(7, tileRequest, channelName);
-                channel.H(arguments, reply);
+                channel.send(arguments, reply);
                 return;
             }
             case 13: {
@@ -449,7 +454,7 @@ public final class TaskDispatcher implements Runnable {
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         long callbackHandle = sharedPreferences.getLong("callback_dispatcher_handle_key", 0L);
                         Context context2 = downloadWorker.W;
-                        DownloadWorker.w0 = new o6.ServiceSubscriber(context2, null, false);
+                        DownloadWorker.w0 = new FlutterEngine(context2, null, false);
                         FlutterCallbackInformation lookupCallbackInformation = FlutterCallbackInformation.lookupCallbackInformation(callbackHandle);
                         if (lookupCallbackInformation == null) {
                             downloadWorker.s("Fatal: failed to find callback");
@@ -457,30 +462,30 @@ public final class TaskDispatcher implements Runnable {
                         }
                         String appBundlePath = (String) ((r6.d_2) V2.u_2.X().W).d.c;
                         AssetManager assets = downloadWorker.W.getAssets();
-                        o6.ServiceSubscriber engine = DownloadWorker.w0;
+                        FlutterEngine engine = DownloadWorker.w0;
                         if (engine != null) {
-                            m.j_2 dartExecutor = engine.dartExecutor;
+                            DartExecutor dartExecutor = engine.dartExecutor;
                             if (dartExecutor != null) {
-                                dartExecutor.e(new n2.c_2(assets, appBundlePath, lookupCallbackInformation));
+                                dartExecutor.executeDartCallback(new n2.c_2(assets, appBundlePath, lookupCallbackInformation));
                             }
                         }
                     }
                 }
                 // The channel is built again on every run and bound to this worker, outside the
                 // lock.
-                o6.ServiceSubscriber backgroundEngine = DownloadWorker.w0;
+                FlutterEngine backgroundEngine = DownloadWorker.w0;
                 Intrinsics.checkNotNull(backgroundEngine);
-                m.j_2 backgroundExecutor = backgroundEngine.dartExecutor;
-                messaging.Channel channel = new messaging.Channel(backgroundExecutor, "vn.hunghd/downloader_background");
+                DartExecutor backgroundExecutor = backgroundEngine.dartExecutor;
+                MethodChannel channel = new MethodChannel(backgroundExecutor, "vn.hunghd/downloader_background");
                 downloadWorker.d0 = channel;
-                channel.setHandler(downloadWorker);
+                channel.setMethodCallHandler(downloadWorker);
                 return;
             }
             case 23: {
-                messaging.Channel channel = ((DownloadWorker) target).d0;
+                MethodChannel channel = ((DownloadWorker) target).d0;
                 // Does nothing until kind 22 has set d0.
                 if (channel != null) {
-                    channel.invoke("", (ArrayList) argument, null);
+                    channel.invokeMethod("", (ArrayList) argument, null);
                     return;
                 }
                 return;
@@ -507,11 +512,11 @@ public final class TaskDispatcher implements Runnable {
                 D4.k bridge = registrar.a;
                 bridge.getClass();
                 x6.m_2 codec = bridge.p();
-                messaging.Messenger messenger = (messaging.Messenger) bridge.X;
-                V2.i_2 basicChannel = new V2.i_2(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null);
+                BinaryMessenger messenger = (BinaryMessenger) bridge.X;
+                BasicMessageChannel basicChannel = new BasicMessageChannel(messenger, "dev.flutter.pigeon.webview_flutter_android.JavaScriptChannel.postMessage", codec, null);
                 N6.A_2 callback = new N6.A_2(reply, 8);
                 // The Dart side expects the channel first and the message second.
-                basicChannel.H(ArraysKt.asList(new Object[]{channel, message}), callback);
+                basicChannel.send(ArraysKt.asList(new Object[]{channel, message}), callback);
                 return;
             }
             case 26: {

@@ -7,15 +7,15 @@ import app.camera.ImageFormat
 import binding.OwnerBinding
 import callback.ReplyCallback
 import events.EventListener
+import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler
+import io.flutter.plugin.common.BinaryMessenger.BinaryReply
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
-import messaging.MessageHandler
-import replies.Reply
 
 /**
  * Behaviour is chosen once by kind: onEvent ignores it, and onMessage handles only 26 to 28.
  */
-class PigeonHandler(kind: Int) : EventListener, MessageHandler {
+class PigeonHandler(kind: Int) : EventListener, BinaryMessageHandler {
 
     val kind = kind
 
@@ -60,7 +60,7 @@ class PigeonHandler(kind: Int) : EventListener, MessageHandler {
         }
     }
 
-    override fun onMessage(input: Any?, callback: Reply) {
+    override fun onMessage(input: Any?, callback: BinaryReply) {
         when (kind) {
             26 -> {
                 val args = input as List<Any?>

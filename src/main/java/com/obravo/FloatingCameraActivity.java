@@ -1,18 +1,14 @@
 package com.obravo;
 
-import I.PluginRegistrant;
+import io.flutter.embedding.android.FlutterActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import plugin.handlers.CameraOverlayHandler;
 
 import android.os.Bundle;
-
-import m.j_2;
-
-import messaging.Channel;
-
-import n6.FlutterActivity;
-
-import o6.ServiceSubscriber;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,17 +39,17 @@ public final class FloatingCameraActivity extends FlutterActivity {
 
     // Flutter engine init
     @Override
-    public final void configureFlutterEngine(ServiceSubscriber flutterEngine) {
+    public final void configureFlutterEngine(FlutterEngine flutterEngine) {
         Intrinsics.checkNotNullParameter(flutterEngine, "flutterEngine");
         if (!delegate.config.enabled) {
-            PluginRegistrant.registerWith(flutterEngine);
+            GeneratedPluginRegistrant.registerWith(flutterEngine);
         }
-        j_2 executor = flutterEngine.dartExecutor;
+        DartExecutor executor = flutterEngine.dartExecutor;
         // These channel names must match the names the Dart code uses, or calls go unanswered.
-        Channel pngEncoderChannel = new Channel(executor.messenger,"native_png_encoder");
+        MethodChannel pngEncoderChannel = new MethodChannel(executor.binaryMessenger,"native_png_encoder");
         // Both channels use one handler class, told apart only by the second constructor argument.
-        pngEncoderChannel.setHandler(new CameraOverlayHandler(this, 0));
-        Channel cameraLauncherChannel = new Channel(executor.messenger,"camera_launcher");
-        cameraLauncherChannel.setHandler(new CameraOverlayHandler(this, 1));
+        pngEncoderChannel.setMethodCallHandler(new CameraOverlayHandler(this, 0));
+        MethodChannel cameraLauncherChannel = new MethodChannel(executor.binaryMessenger,"camera_launcher");
+        cameraLauncherChannel.setMethodCallHandler(new CameraOverlayHandler(this, 1));
     }
 }

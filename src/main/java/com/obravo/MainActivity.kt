@@ -1,18 +1,18 @@
 package com.obravo
 
-import I.PluginRegistrant
 import R3.PdfRendererDelegate
 import Y1.ChannelCallAdapter
-import plugin.handlers.MainMethodHandler
 import android.util.Base64
-import n6.FlutterActivity
-import o6.ServiceSubscriber
-import messaging.Channel
+import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugins.GeneratedPluginRegistrant
 import java.io.IOException
 import java.security.cert.CertificateEncodingException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import plugin.handlers.MainMethodHandler
 
 class MainActivity : FlutterActivity() {
 
@@ -25,25 +25,25 @@ class MainActivity : FlutterActivity() {
     @JvmField
     val pdfRendererChannel = "com.obravo/pdf_renderer"
 
-    override fun configureFlutterEngine(flutterEngine: ServiceSubscriber) {
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         val delegate = this.delegate
         // Plugins are registered only when there is no delegate or its config is disabled.
         if (delegate == null || !delegate.config.enabled) {
-            PluginRegistrant.registerWith(flutterEngine)
+            GeneratedPluginRegistrant.registerWith(flutterEngine)
         }
         val dartExecutor = flutterEngine.dartExecutor
-        Channel(dartExecutor.messenger, nativePngEncoderChannel).setHandler(MainMethodHandler(this, 0))
+        MethodChannel(dartExecutor.binaryMessenger, nativePngEncoderChannel).setMethodCallHandler(MainMethodHandler(this, 0))
 
-        val messenger = dartExecutor.messenger
-        val nativeChannelWidget = Channel(messenger, "widget_launch_detector")
-        nativeChannelWidget.setHandler(MainMethodHandler(this, 1))
+        val messenger = dartExecutor.binaryMessenger
+        val nativeChannelWidget = MethodChannel(messenger, "widget_launch_detector")
+        nativeChannelWidget.setMethodCallHandler(MainMethodHandler(this, 1))
 
-        Channel(messenger, certChainChannel)
-            .setHandler(MainMethodHandler(this, 2))
+        MethodChannel(messenger, certChainChannel)
+            .setMethodCallHandler(MainMethodHandler(this, 2))
 
         val pdfRendererDelegate = PdfRendererDelegate(this, 22)
-        Channel(messenger, pdfRendererChannel)
-            .setHandler(ChannelCallAdapter(pdfRendererDelegate, 3))
+        MethodChannel(messenger, pdfRendererChannel)
+            .setMethodCallHandler(ChannelCallAdapter(pdfRendererDelegate, 3))
     }
 
     companion object {

@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import com.obravo.MainActivity;
 
-import messaging.Call;
-import messaging.CallHandler;
-import messaging.CallResult;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 /**
  * FloatingCameraActivity's method channels: kind 0 encodes PNG as MainActivity's channel does, 1
  * opens the camera in MainActivity and closes the floating screen.
  */
-public final class CameraOverlayHandler implements CallHandler {
+public final class CameraOverlayHandler implements MethodCallHandler {
     public final Activity activity;
     public final int kind;
 
@@ -23,7 +23,7 @@ public final class CameraOverlayHandler implements CallHandler {
     }
 
     @Override
-    public void onMethodCall(Call call, CallResult result) {
+    public void onMethodCall(MethodCall call, Result result) {
         if (kind == 0 && "encode".equals(call.method)) {
             MainMethodHandler.encodePng(call, result);
         } else if (kind == 1 && "launchCamera".equals(call.method)) {
@@ -33,7 +33,7 @@ public final class CameraOverlayHandler implements CallHandler {
             intent.putExtra("action", "camera");
             activity.startActivity(intent);
             activity.finish();
-            result.onSuccess(null);
+            result.success(null);
         } else {
             result.notImplemented();
         }

@@ -10,9 +10,9 @@ import com.obravo.MainActivity;
 
 import java.io.ByteArrayOutputStream;
 
-import messaging.Call;
-import messaging.CallHandler;
-import messaging.CallResult;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
+import io.flutter.plugin.common.MethodChannel.Result;
 
 import work.delayed.DispatchRunnable;
 
@@ -20,7 +20,7 @@ import work.delayed.DispatchRunnable;
  * MainActivity's method channels, chosen by kind: 0 encodes RGBA pixels to PNG, 1 tells whether the
  * widget launched the activity, 2 fetches a server's certificate chain.
  */
-public final class MainMethodHandler implements CallHandler {
+public final class MainMethodHandler implements MethodCallHandler {
     public final Activity activity;
     public final int kind;
 
@@ -30,13 +30,13 @@ public final class MainMethodHandler implements CallHandler {
     }
 
     /** Answers PNG bytes for the call's RGBA "pixels" of "width" by "height". */
-    public static void encodePng(Call call, CallResult result) {
+    public static void encodePng(MethodCall call, Result result) {
         byte[] pixels = (byte[]) call.argument("pixels");
         Number width = (Number) call.argument("width");
         Number height = (Number) call.argument("height");
         if (pixels == null || width == null || height == null || width.intValue() <= 0 || height.intValue() <= 0
                 || pixels.length < width.intValue() * height.intValue() * 4) {
-            result.onError("INVALID_ARGUMENTS", "pixels, width and height are required, with width*height*4 bytes", null);
+            result.error("INVALID_ARGUMENTS", "pixels, width and height are required, with width*height*4 bytes", null);
             return;
         }
         int[] colors = new int[width.intValue() * height.intValue()];
@@ -48,11 +48,11 @@ public final class MainMethodHandler implements CallHandler {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         bitmap.recycle();
-        result.onSuccess(out.toByteArray());
+        result.success(out.toByteArray());
     }
 
     @Override
-    public void onMethodCall(Call call, CallResult result) {
+    public void onMethodCall(MethodCall call, Result result) {
         switch (kind) {
             case 0:
                 if ("encode".equals(call.method)) {
@@ -63,7 +63,7 @@ public final class MainMethodHandler implements CallHandler {
             case 1:
                 if ("isWidgetLaunch".equals(call.method)) {
                     Intent intent = activity.getIntent();
-                    result.onSuccess(intent != null && "widget".equals(intent.getStringExtra("source"))
+                    result.success(intent != null && "widget".equals(intent.getStringExtra("source"))
                             && "camera".equals(intent.getStringExtra("action")));
                     return;
                 }

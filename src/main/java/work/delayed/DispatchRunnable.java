@@ -60,6 +60,8 @@ import e0.v_2;
 import e0.x_2;
 import e0.y_2;
 
+import io.flutter.plugin.common.MethodChannel.Result;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -401,14 +403,14 @@ public final class DispatchRunnable implements Runnable {
             case 22:
                 {
                     int state = MainActivity.DEFAULT_MODE;
-                    ((messaging.CallResult) first).onSuccess((ArrayList) second);
+                    ((Result) first).success((ArrayList) second);
                     return;
                 }
             case 23:
                 {
                     int state = MainActivity.DEFAULT_MODE;
                     String message = ((Exception) second).getMessage();
-                    ((messaging.CallResult) first).onError("SSL", message, null);
+                    ((Result) first).error("SSL", message, null);
                     return;
                 }
             case 24:

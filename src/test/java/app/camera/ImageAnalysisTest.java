@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 import android.graphics.YuvImage;
 import com.obravo.MainActivity;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageAnalysisTest {
-    final m.j_2 dart = Robolectric.buildActivity(MainActivity.class).setup().get().engine.dartExecutor;
+    final DartExecutor dart = Robolectric.buildActivity(MainActivity.class).setup().get().engine.dartExecutor;
     // 4x2, Y rows padded to a stride of 6 (the last row short), chroma interleaved with pixel stride 2
     final AnalysisImageWrapper yuv = new AnalysisImageWrapper(ImageFormat.YUV_420, null, 4, 2, Arrays.asList(
             new YuvPlane(new byte[]{1, 2, 3, 4, 99, 99, 5, 6, 7, 8}, 6, 1L),

@@ -7,6 +7,9 @@ import android.util.Size;
 import androidx.lifecycle.D_2;
 import app.camera.SwitchDispatcher;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
 import io.flutter.view.FlutterCallbackInformation;
 import java.util.*;
 import java.util.concurrent.*;
@@ -19,7 +22,7 @@ import vn.hunghd.flutterdownloader.DownloadWorker;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskDispatcherTest {
-    m.j_2 dart = new m.j_2();
+    DartExecutor dart = new DartExecutor();
     Object[] got = new Object[1];
     List<Object> seen = new ArrayList<>();
 
@@ -66,7 +69,7 @@ public class TaskDispatcherTest {
         FlutterCallbackInformation info = new FlutterCallbackInformation();
         FlutterCallbackInformation.callbacks.put(9L, info);
         run(22, w, cx);
-        o6.ServiceSubscriber engine = DownloadWorker.w0;
+        FlutterEngine engine = DownloadWorker.w0;
         DownloadWorker w2 = new DownloadWorker(cx);
         run(22, w2, cx);
         assertSame(engine, DownloadWorker.w0);
@@ -74,7 +77,7 @@ public class TaskDispatcherTest {
         assertSame(engine.dartExecutor, w2.d0.messenger);
         ArrayList args = new ArrayList();
         run(23, w2, args);
-        assertSame(args, ((messaging.Call) engine.dartExecutor.sent.get(0)[1]).arguments);
+        assertSame(args, ((MethodCall) engine.dartExecutor.sent.get(0)[1]).arguments);
     }
 
     @Test public void fetchNeedsLiveValue() throws Exception {

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import java.util.TreeSet;
 
-import n6.FlutterActivity;
+import io.flutter.embedding.android.FlutterActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

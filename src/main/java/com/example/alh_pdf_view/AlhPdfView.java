@@ -10,14 +10,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
+import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.platform.PlatformView;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.Map;
-
-import messaging.Messenger;
 
 /**
  * Shows every page of the PDF at the creation param "filePath", one image per page in a
@@ -28,7 +27,7 @@ public final class AlhPdfView implements PlatformView {
     public final LinearLayout pages;
     public final PdfRenderer renderer;
 
-    public AlhPdfView(Context context, int id, Messenger messenger, Map<String, ? extends Object> params) {
+    public AlhPdfView(Context context, int id, BinaryMessenger messenger, Map<String, ? extends Object> params) {
         view = new ScrollView(context);
         pages = new LinearLayout(context);
         pages.setOrientation(LinearLayout.VERTICAL);

@@ -2,6 +2,8 @@ package com.example.alh_pdf_view;
 
 import android.content.Context;
 
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -9,15 +11,11 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import messaging.Messenger;
-
-import x6.v_2;
-
 public final class AlhPdfViewFactory extends PlatformViewFactory {
-    private final Messenger messenger;
+    private final BinaryMessenger messenger;
 
-    public AlhPdfViewFactory(Messenger _messenger) {
-        super(v_2.a);
+    public AlhPdfViewFactory(BinaryMessenger _messenger) {
+        super(StandardMessageCodec.INSTANCE);
         Intrinsics.checkNotNullParameter(_messenger, "_messenger");
         messenger = _messenger;
     }

@@ -1,13 +1,13 @@
 // Stand-in for the Flutter embedding's method call: a method name and its arguments.
-package messaging;
+package io.flutter.plugin.common;
 
 import java.util.Map;
 
-public final class Call {
+public final class MethodCall {
     public final String method;
     public final Object arguments;
 
-    public Call(String method, Object arguments) {
+    public MethodCall(String method, Object arguments) {
         this.method = method;
         this.arguments = arguments;
     }

@@ -1,18 +1,18 @@
-package I;
+package io.flutter.plugins;
 
 import app.camera.CameraSession;
 
 import com.example.alh_pdf_view.AlhPdfViewPlugin;
 
-import o6.ServiceSubscriber;
+import io.flutter.embedding.engine.FlutterEngine;
 
 import recorder.RecordMp3Plugin;
 
 /**
  * Attaches every plugin the app bundles to an engine.
  */
-public final class PluginRegistrant {
-    public static void registerWith(ServiceSubscriber engine) {
+public final class GeneratedPluginRegistrant {
+    public static void registerWith(FlutterEngine engine) {
         engine.add(new AlhPdfViewPlugin());
         engine.add(new RecordMp3Plugin());
         engine.add(new CameraSession());

@@ -1,11 +1,11 @@
 // Stand-in for the Flutter activity: onCreate makes an engine and hands it to
 // configureFlutterEngine; the delegate's config says whether the engine comes from elsewhere.
-package n6;
+package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
 
-import o6.ServiceSubscriber;
+import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterActivity extends Activity {
     public static final class Config {
@@ -17,17 +17,17 @@ public class FlutterActivity extends Activity {
     }
 
     public Delegate delegate;
-    public ServiceSubscriber engine;
+    public FlutterEngine engine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         delegate = new Delegate();
-        engine = new ServiceSubscriber(this, null, false);
+        engine = new FlutterEngine(this, null, false);
         configureFlutterEngine(engine);
     }
 
-    public void configureFlutterEngine(ServiceSubscriber flutterEngine) {
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
     }
 
     public String getDartEntrypointFunctionName() {

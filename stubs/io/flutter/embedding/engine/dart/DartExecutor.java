@@ -1,35 +1,33 @@
 // Stand-in for the Flutter embedding's Dart executor. It is the engine's messenger: Java's handlers
 // are kept by channel name; the Dart side (a test, the start) sends through dartSend, answers what
 // Java sends with dartHandlers, and reads every message Java sent in sent.
-package m;
+package io.flutter.embedding.engine.dart;
+
+import io.flutter.plugin.common.BinaryMessenger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import messaging.MessageHandler;
-import messaging.Messenger;
-import replies.Reply;
-
-public final class j_2 implements Messenger {
-    public final Messenger messenger = this;
-    public final Map<String, MessageHandler> handlers = new HashMap<>();
-    public final Map<String, MessageHandler> dartHandlers = new HashMap<>();
+public final class DartExecutor implements BinaryMessenger {
+    public final BinaryMessenger binaryMessenger = this;
+    public final Map<String, BinaryMessageHandler> handlers = new HashMap<>();
+    public final Map<String, BinaryMessageHandler> dartHandlers = new HashMap<>();
     public final List<Object[]> sent = new ArrayList<>();
     public Object entrypoint;
 
     @Override
-    public void send(String channel, Object message, Reply reply) {
+    public void send(String channel, Object message, BinaryReply reply) {
         sent.add(new Object[]{channel, message});
-        MessageHandler dart = dartHandlers.get(channel);
+        BinaryMessageHandler dart = dartHandlers.get(channel);
         if (dart != null) {
             dart.onMessage(message, reply == null ? answer -> { } : reply);
         }
     }
 
     @Override
-    public void setMessageHandler(String channel, MessageHandler handler) {
+    public void setMessageHandler(String channel, BinaryMessageHandler handler) {
         if (handler == null) {
             handlers.remove(channel);
         } else {
@@ -38,8 +36,8 @@ public final class j_2 implements Messenger {
     }
 
     /** The Dart side sends a message to a Java handler; an unhandled channel answers null. */
-    public void dartSend(String channel, Object message, Reply reply) {
-        MessageHandler handler = handlers.get(channel);
+    public void dartSend(String channel, Object message, BinaryReply reply) {
+        BinaryMessageHandler handler = handlers.get(channel);
         if (handler == null) {
             reply.reply(null);
         } else {
@@ -48,7 +46,7 @@ public final class j_2 implements Messenger {
     }
 
     /** Runs a Dart callback (a background entrypoint): recorded, since no Dart VM runs here. */
-    public void e(Object callback) {
+    public void executeDartCallback(Object callback) {
         entrypoint = callback;
     }
 }
