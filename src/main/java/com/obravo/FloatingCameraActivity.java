@@ -8,6 +8,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant;
 
 import plugin.handlers.CameraOverlayHandler;
 
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  *  - camera_launcher
  */
 public final class FloatingCameraActivity extends FlutterActivity {
-    public static final int flags = (int)0L;
+    public static final int flags = 0;
 
     // Dart entrypoint
     @Override
@@ -34,7 +35,7 @@ public final class FloatingCameraActivity extends FlutterActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The format is set after super.onCreate so that the window already exists.
-        getWindow().setFormat(-3);
+        getWindow().setFormat(PixelFormat.TRANSLUCENT);
     }
 
     // Flutter engine init
