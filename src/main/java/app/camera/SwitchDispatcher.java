@@ -4,6 +4,9 @@ import D.z0_2;
 
 import android.graphics.Bitmap;
 
+import com.google.common.base.Function;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler;
@@ -31,7 +34,7 @@ import w.i0_2;
  * Each interface method branches on kind, and any kind not listed falls to that method's default
  * branch.
  */
-public final class SwitchDispatcher implements BinaryMessageHandler, x4.d_2, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
+public final class SwitchDispatcher implements BinaryMessageHandler, Function, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
 
     public final int kind;
 
@@ -68,23 +71,23 @@ public final class SwitchDispatcher implements BinaryMessageHandler, x4.d_2, B1.
         // kind-19 instance.
         switch (this.kind) {
             case 2:
-                return y4.I_2.u(((u1.h_2) obj).W);
+                return ImmutableList.copyOf(((u1.h_2) obj).W);
             case 10:
                 j1.r_2 source = (j1.r_2) obj;
                 source.a();
                 n0_2 group = source.E0;
                 // Kind 19 is the per-element mapper that returns field c.
                 SwitchDispatcher mapper = new SwitchDispatcher(19);
-                return y4.I_2.p(y4.r_2.w(group.b, mapper));
+                return ImmutableList.copyOf(Lists.transform(group.b, mapper));
             case 15:
-                return y4.I_2.u(((u1.h_2) obj).W);
+                return ImmutableList.copyOf(((u1.h_2) obj).W);
             case 16:
                 B1.s_2 extractor = (B1.s_2) obj;
                 return extractor.getClass().getSimpleName();
             case 17:
                 n0_2 group2 = ((t1.E_2) obj).j();
                 SwitchDispatcher mapper2 = new SwitchDispatcher(19);
-                return y4.I_2.p(y4.r_2.w(group2.b, mapper2));
+                return ImmutableList.copyOf(Lists.transform(group2.b, mapper2));
             case 19:
                 return ((W0.T_2) obj).c;
             default:
@@ -106,9 +109,9 @@ public final class SwitchDispatcher implements BinaryMessageHandler, x4.d_2, B1.
             case 7:
                 Q4.j_2 parserFactory = Y1.l_2.N;
                 Z0.u_2 adjuster = new Z0.u_2(0L);
-                y4.b0 formats = y4.b0.a0;
+                ImmutableList formats = ImmutableList.of();
                 z0_2 readerFactory = new z0_2(0, formats);
-                // Kind 7 uses a zero-offset Z0.u_2 and a z0_2 over y4.b0.a0.
+                // Kind 7 uses a zero-offset Z0.u_2 and a z0_2 over an empty list.
                 return new B1.s_2[]{new h2.C_2(1, 1, parserFactory, adjuster, readerFactory)};
             default:
                 return new B1.s_2[]{new i2.d_2()};
