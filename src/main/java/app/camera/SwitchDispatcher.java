@@ -8,6 +8,8 @@ import com.google.common.base.Function;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
 
 import io.flutter.plugin.common.BinaryMessenger.BinaryMessageHandler;
 import io.flutter.plugin.common.BinaryMessenger.BinaryReply;
@@ -34,7 +36,7 @@ import w.i0_2;
  * Each interface method branches on kind, and any kind not listed falls to that method's default
  * branch.
  */
-public final class SwitchDispatcher implements BinaryMessageHandler, Function, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, t5.o_2 {
+public final class SwitchDispatcher implements BinaryMessageHandler, Function, B1.v_2, V4.f_2, w4.a_2, Z0.c_2, ObjectConstructor {
 
     public final int kind;
 
@@ -142,12 +144,12 @@ public final class SwitchDispatcher implements BinaryMessageHandler, Function, B
     }
 
     @Override
-    public Object e() {
+    public Object construct() {
         // Kinds 20–27 return a new empty container per call, and any other kind gets a
         // LinkedHashMap.
         switch (this.kind) {
             case 20:
-                return new t5.n_2(true);
+                return new LinkedTreeMap(true);
             case 21:
                 return new TreeSet();
             case 22:

@@ -7,6 +7,7 @@ import android.util.Size;
 import androidx.lifecycle.D_2;
 import app.camera.SwitchDispatcher;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import com.google.gson.internal.LinkedTreeMap;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
@@ -97,12 +98,12 @@ public class TaskDispatcherTest {
     }
 
     @Test public void emptyContainerPerCall() {
-        Class[] kinds = {t5.n_2.class, TreeSet.class, LinkedHashSet.class, ArrayDeque.class, ArrayList.class,
+        Class[] kinds = {LinkedTreeMap.class, TreeSet.class, LinkedHashSet.class, ArrayDeque.class, ArrayList.class,
                 ConcurrentSkipListMap.class, ConcurrentHashMap.class, TreeMap.class, LinkedHashMap.class};
         for (int i = 0; i < kinds.length; i++) {
             SwitchDispatcher f = new SwitchDispatcher(20 + i);
-            Object a = f.e();
-            assertNotSame(a, f.e());
+            Object a = f.construct();
+            assertNotSame(a, f.construct());
             assertEquals(kinds[i], a.getClass());
             assertEquals(0, a instanceof Map ? ((Map) a).size() : ((Collection) a).size());
         }
