@@ -1,7 +1,5 @@
 package com.obravo
 
-import R3.PdfRendererDelegate
-import Y1.ChannelCallAdapter
 import android.util.Base64
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
@@ -12,7 +10,9 @@ import java.security.cert.CertificateEncodingException
 import java.security.cert.X509Certificate
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
+import plugin.handlers.ChannelCallAdapter
 import plugin.handlers.MainMethodHandler
+import plugin.handlers.PdfRendererDelegate
 
 class MainActivity : FlutterActivity() {
 

@@ -1,4 +1,4 @@
-package R3;
+package plugin.handlers;
 
 import android.app.Activity;
 import android.graphics.Bitmap;

@@ -1,6 +1,4 @@
-package Y1;
-
-import R3.PdfRendererDelegate;
+package plugin.handlers;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel.MethodCallHandler;
