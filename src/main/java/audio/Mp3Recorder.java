@@ -2,7 +2,7 @@ package audio;
 
 import android.media.AudioRecord;
 
-import events.RegistrySubscriber;
+import events.RecordErrorListener;
 
 import java.io.File;
 
@@ -14,7 +14,7 @@ public final class Mp3Recorder {
     public volatile boolean recording;
     public StateHandler handler;
     public File outputFile;
-    public RegistrySubscriber listener;
+    public RecordErrorListener listener;
     volatile RecordThread thread;
 
     public void changeState(RecordState state) {

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 import java.io.File;
 
-import events.RegistrySubscriber;
+import events.RecordErrorListener;
 
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.embedding.engine.plugins.FlutterPlugin.FlutterPluginBinding;
@@ -22,7 +22,7 @@ import io.flutter.plugin.common.MethodChannel.Result;
 public class RecordMp3Plugin implements MethodCallHandler, FlutterPlugin {
     public MethodChannel channel;
     public Mp3Recorder recorder;
-    public RegistrySubscriber timer;
+    public RecordErrorListener errorListener;
 
     public static void sendRecordError(RecordMp3Plugin recordMp3Plugin, int errorCode) {
         recordMp3Plugin.channel.invokeMethod("onRecordError", errorCode, new NoOpResult());
@@ -34,7 +34,7 @@ public class RecordMp3Plugin implements MethodCallHandler, FlutterPlugin {
         MethodChannel methodChannel = new MethodChannel(messenger, "record_mp3_plus");
         this.channel = methodChannel;
         methodChannel.setMethodCallHandler(this);
-        this.timer = new RegistrySubscriber(this, 16);
+        this.errorListener = new RecordErrorListener(this, 16);
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -114,7 +114,7 @@ public class RecordMp3Plugin implements MethodCallHandler, FlutterPlugin {
                     created.recording = false;
                     created.handler = new StateHandler(created, Looper.getMainLooper(), 0);
                     created.outputFile = file;
-                    created.listener = this.timer;
+                    created.listener = this.errorListener;
                     this.recorder = created;
                     if (created.recording) {
                         break;

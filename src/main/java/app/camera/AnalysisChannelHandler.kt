@@ -32,9 +32,9 @@ class AnalysisChannelHandler : BinaryMessageHandler {
                 val image = args[0] as AnalysisImageWrapper
                 val quality = args[1].let { if (it is Int) it.toLong() else it as Long }
                 val replyCallback = ReplyCallback(callback, 5)
-                // The conversion result goes to a ClientSubscriber that holds the quality and the
+                // The conversion result goes to a JpegEncodingContinuation that holds the quality and the
                 // reply.
-                analyzer.convertToNv21(image, ClientSubscriber(analyzer, quality, replyCallback))
+                analyzer.convertToNv21(image, JpegEncodingContinuation(analyzer, quality, replyCallback))
             }
             else -> {
                 // Only the image is read, with no quality argument.

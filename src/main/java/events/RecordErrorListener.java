@@ -6,10 +6,10 @@ import android.os.Looper;
 import recorder.RecordMp3Plugin;
 
 /** The MP3 recorder's listener (kind 16): hands a recording error code to Dart on the main thread. */
-public final class RegistrySubscriber {
+public final class RecordErrorListener {
     private final RecordMp3Plugin plugin;
 
-    public RegistrySubscriber(RecordMp3Plugin plugin, int kind) {
+    public RecordErrorListener(RecordMp3Plugin plugin, int kind) {
         this.plugin = plugin;
     }
 
