@@ -65,7 +65,6 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.ArraysKt;
@@ -443,18 +442,17 @@ public final class TaskDispatcher implements Runnable {
             case 22: {
                 DownloadWorker downloadWorker = (DownloadWorker) target;
                 Context context = (Context) argument;
-                AtomicBoolean started = DownloadWorker.u0;
                 downloadWorker.getClass();
                 // At most one engine is created per process, guarded by the lock on u0. A missing
                 // stored handle reads as 0L. If the callback cannot be found, the method returns
                 // without creating the channel.
                 synchronized (DownloadWorker.u0) {
                     if (DownloadWorker.w0 == null) {
-                        SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", 0);
+                        SharedPreferences sharedPreferences = context.getSharedPreferences("vn.hunghd.downloader.pref", Context.MODE_PRIVATE);
                         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                         long callbackHandle = sharedPreferences.getLong("callback_dispatcher_handle_key", 0L);
-                        Context context2 = downloadWorker.W;
-                        DownloadWorker.w0 = new FlutterEngine(context2, null, false);
+                        Context workerContext = downloadWorker.W;
+                        DownloadWorker.w0 = new FlutterEngine(workerContext, null, false);
                         FlutterCallbackInformation lookupCallbackInformation = FlutterCallbackInformation.lookupCallbackInformation(callbackHandle);
                         if (lookupCallbackInformation == null) {
                             downloadWorker.s("Fatal: failed to find callback");
